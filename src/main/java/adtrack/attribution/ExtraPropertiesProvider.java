@@ -1,0 +1,8 @@
+package adtrack.attribution;
+
+import java.util.Map;
+
+public interface ExtraPropertiesProvider {
+
+    Map<String, Object> getExtraProperties();
+}

@@ -1,0 +1,231 @@
+package app.duo;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import app.splash.ByteDecoder;
+import app.ads.core.api.AdSlot;
+import app.ads.core.api.mediation.AdStatus;
+import app.ads.core.api.mediation.config.AdConfig;
+import app.ads.core.api.mediation.config.RewardInfo;
+
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.baidu.mobads.sdk.api.RewardVideoAd;
+
+import app.ui.AdExtrasHelper;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class BaiduVideoAd extends BaseVideoAd {
+
+    private RewardVideoAd rewardVideoAd;
+
+    public static String videoStateLabel(String first, String second, long seed, float factor) {
+        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String videoCode(double factor) {
+        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String videoEventCode(float factor, int code) {
+        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean videoFlag() {
+        return true;
+    }
+
+    public static int videoNotice() {
+        return -474443017;
+    }
+
+    @Override
+    public void startLoad(Context context, AdSlot adSlot, final AdConfig adConfig) {
+        rewardVideoAd = new RewardVideoAd(context, adConfig.getPlacementId(), new RewardVideoListener(adSlot), false);
+        videoFlag();
+        RequestParameters.Builder builder = new RequestParameters.Builder();
+        if (adSlot != null) {
+            AdExtrasHelper.applyExtras(adSlot, builder);
+            String userId = adSlot.getUserId();
+            videoCode(0.7627876293092878);
+            if (!TextUtils.isEmpty(userId)) {
+                rewardVideoAd.setUserId(userId);
+            }
+        }
+        videoNotice();
+        RequestParameters requestParameters = builder.build();
+        rewardVideoAd.setRequestParameters(requestParameters);
+        videoNotice();
+
+        rewardVideoAd.load();
+    }
+
+    @Override
+    public void onRewardVerify2(boolean isLoadSuccess, double price, int errorCode, Map<String, Object> customData) {
+        super.onRewardVerify2(isLoadSuccess, price, errorCode, customData);
+        videoNotice();
+        if (!isLoadSuccess) {
+            if (adWrapper != null) {
+                adWrapper.putTag(rewardVideoAd);
+            }
+        }
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        if (rewardVideoAd != null) {
+            videoFlag();
+            if (adWrapper != null) {
+                LinkedHashMap map = adWrapper.buildReport();
+                if (!map.isEmpty()) {
+                    rewardVideoAd.biddingSuccess(map, (success, message, extras) -> {
+                        ByteDecoder.decode(new byte[]{}, new byte[]{});
+                        String result = success + " " + message;
+                        videoEventCode(0.09568709F, 1340168560);
+                    });
+                }
+            }
+            if (rewardVideoAd.isReady()) {
+                videoEventCode(0.6369398F, 1639578843);
+                rewardVideoAd.show();
+                return;
+            }
+        }
+        videoEventCode(0.6095401F, 151869680);
+        notifyError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public AdStatus.State getReadyState() {
+        if (rewardVideoAd == null) {
+            videoStateLabel(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                    ByteDecoder.decode(new byte[]{}, new byte[]{}), -5975955786064529097L, 0.31093436F);
+            return AdStatus.State.AD_IS_NOT_READY;
+        } else if (rewardVideoAd.isReady()) {
+            return AdStatus.State.AD_IS_READY;
+        }
+        return AdStatus.State.AD_IS_EXPIRED;
+    }
+
+    public class RewardVideoListener implements RewardVideoAd.RewardVideoAdListener {
+        private final AdSlot callback;
+
+        public RewardVideoListener(AdSlot callback) {
+            videoEventRate();
+            this.callback = callback;
+        }
+
+        public void videoEventWeight(long seed) {
+        }
+
+        public float videoEventScore(String text, long first, long second) {
+            return 0.51915014F;
+        }
+
+        public double videoEventRate() {
+            return 0.5600420569471476;
+        }
+
+        @Override
+        public void playCompletion() {
+            notifyCompleted();
+            videoEventScore(ByteDecoder.decode(new byte[]{}, new byte[]{}), 3185989295565297245L, 5852120923752452988L);
+        }
+
+        @Override
+        public void onVideoDownloadSuccess() {
+
+        }
+
+        @Override
+        public void onVideoDownloadFailed() {
+
+        }
+
+        @Override
+        public void onAdShow() {
+            notifyShown();
+            videoEventWeight(4715336291783982266L);
+        }
+
+        @Override
+        public void onRewardVerify(boolean verified, Map<String, Object> customData) {
+            notifyRewarded(new RewardInfo() {
+                public boolean rewardFlag(String text, int code, boolean flag) {
+                    return true;
+                }
+
+                @Override
+                public String getUserId() {
+                    if (callback != null) {
+                        rewardFlag(ByteDecoder.decode(new byte[]{}, new byte[]{}), 785506407, false);
+                        return callback.getRewardName();
+                    }
+                    return "";
+                }
+
+                @Override
+                public float getAmount() {
+                    if (callback != null) {
+                        return callback.getRewardAmount();
+                    }
+                    return 0;
+                }
+
+                @Override
+                public Map<String, Object> getCustomData() {
+                    return null;
+                }
+
+                @Override
+                public boolean isVerified() {
+                    return verified;
+                }
+            });
+            videoEventWeight(-1405270396196332794L);
+        }
+
+        @Override
+        public void onAdSkip(float percentage) {
+            notifySkipped();
+            videoEventWeight(-2567815172997361274L);
+        }
+
+        @Override
+        public void onAdClose(float percentage) {
+            notifyClosed();
+        }
+
+        @Override
+        public void onAdLoaded() {
+            try {
+                double ecpm = Double.parseDouble(rewardVideoAd.getECPMLevel());
+                try {
+                    String label = (String) rewardVideoAd.getAdDataForKey(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    adWrapper.setLabel(label);
+                } catch (Throwable ignored) {
+                    videoEventRate();
+                }
+                // 以 ECPM 的 93% 作为价格
+                onLoadSuccess(ecpm * 0.93);
+            } catch (Exception e) {
+                onLoadFailed();
+                return;
+            }
+            videoEventScore(ByteDecoder.decode(new byte[]{}, new byte[]{}), -389244090414059417L, -5577121641081419381L);
+        }
+
+        @Override
+        public void onAdFailed(String reason) {
+            notifyError(-1, reason);
+        }
+
+        @Override
+        public void onAdClick() {
+            notifyClicked();
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.duo;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import app.util.ThreadUtils;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.n.d_2;
+
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.interstitial.MediationCustomInterstitialLoader;
+
+import app.ui.AdExtraInfo;
+
+import java.util.Map;
+
+public abstract class BaseInterstitialLoader extends MediationCustomInterstitialLoader {
+    public AdExtraInfo adWrapper;
+
+    public abstract void loadAd(Context context, b_2 adSlot, d_2 adConfig);
+
+    public static double getDefaultRatio() {
+        return 0.39630282583171805d;
+    }
+
+    public void onResultReceived(boolean z, double d, int i, Map<String, Object> map) {
+    }
+
+    public void releaseAd() {
+    }
+
+    public abstract void showInterstitial(Activity activity);
+
+    @Override
+    public void N(boolean z, double d, int i, @Nullable Map<String, Object> map) {
+        super.N(z, d, i, map);
+        getDefaultRatio();
+        ThreadUtils.runOnUiThread(() -> {
+            dispatchResult(z, d, i, map);
+        });
+        getDefaultRatio();
+    }
+
+    private void dispatchResult(boolean success, double price, int code, Map extra) {
+        try {
+            onResultReceived(success, price, code, extra);
+        } catch (Throwable th) {
+        }
+    }
+
+    @Override
+    public void b0(Context context, b_2 adSlot, d_2 adConfig) {
+        ThreadUtils.runAsync(() -> {
+            initAd(adSlot, context, adConfig);
+        });
+    }
+
+    private void initAd(b_2 adSlot, Context context, d_2 adConfig) {
+        try {
+            adWrapper = new AdExtraInfo(adSlot);
+            getDefaultRatio();
+            loadAd(context, adSlot, adConfig);
+        } catch (Throwable t) {
+            W(-1, t.getMessage());
+        }
+        getDefaultRatio();
+    }
+
+    @Override
+    public void o0(Activity activity) {
+        ThreadUtils.runOnUiThread(() -> {
+            showAd(activity);
+        });
+        getDefaultRatio();
+    }
+
+    private void showAd(Activity activity) {
+        try {
+            showInterstitial(activity);
+        } catch (Throwable t) {
+            getDefaultRatio();
+            W(-1, t.getMessage());
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ThreadUtils.runOnUiThread(() -> {
+            destroyAd();
+        });
+    }
+
+    private void destroyAd() {
+        try {
+            releaseAd();
+        } catch (Throwable th) {
+            return;
+        }
+        getDefaultRatio();
+    }
+}

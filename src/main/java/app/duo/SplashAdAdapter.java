@@ -1,0 +1,180 @@
+package app.duo;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import app.splash.ByteDecoder;
+import core.ads.mediation.api.AdSlot;
+import core.ads.mediation.api.adapter.AdStatus;
+import core.ads.mediation.api.adapter.params.AdServerExtras;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsScene;
+import com.kwad.sdk.api.KsSplashScreenAd;
+
+import app.ui.ParseUtil;
+
+import java.util.Map;
+
+public class SplashAdAdapter extends AbstractSplashAdLoader {
+
+  private KsSplashScreenAd splashAd;
+
+  private int width;
+  private int height;
+
+  @Override
+  public void showSplash(ViewGroup parent) {
+    if (splashAd != null) {
+      if (adapter != null) {
+        splashAd.setBidEcpm(adapter.getPosition(), adapter.getCount());
+      }
+      parent.removeAllViews();
+      parent.setVisibility(View.VISIBLE);
+
+      View view = splashAd.getView(parent.getContext(), new SplashInteraction());
+      // an unset size fills the container
+      if (width == 0) {
+        width = ViewGroup.LayoutParams.MATCH_PARENT;
+      }
+      if (height == 0) {
+        height = ViewGroup.LayoutParams.MATCH_PARENT;
+      }
+      view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+      parent.addView(view);
+    } else {
+      adIsBadCall(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+
+  @Override
+  public AdStatus.State getAdState() {
+    if (splashAd == null) {
+      return AdStatus.State.AD_IS_NOT_READY;
+    }
+    if (splashAd.isAdEnable()) {
+      return AdStatus.State.AD_IS_READY;
+    } else {
+      return AdStatus.State.AD_IS_EXPIRED;
+    }
+  }
+
+  @Override
+  public void initAdLoader(Context context, AdSlot adSlot, AdServerExtras adServerExtras) {
+
+    long spaceId = ParseUtil.parseLong(adServerExtras.getPlacementId());
+
+    if (spaceId == 0) {
+      adIsBadCall(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+      return;
+    }
+
+    KsLoadManager ksLoadManager = KsAdSDK.getLoadManager();
+    if (ksLoadManager == null) {
+      adIsBadCall(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+      return;
+    }
+
+    width = adSlot.getWidth();
+    height = adSlot.getHeight();
+
+    KsScene scene = new KsScene.Builder(spaceId)
+            .build();
+    ksLoadManager.loadSplashScreenAd(scene, new KsLoadManager.SplashScreenAdListener() {
+
+      @Override
+      public void onError(int code, String msg) {
+        adIsBadCall(code, msg);
+      }
+
+      @Override
+      public void onRequestResult(int adNumber) {
+      }
+
+      @Override
+      public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ad) {
+        if (ad == null) {
+          adIsBadCall(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+          splashAd = ad;
+          int price = splashAd.getECPM();
+          if (price < 0) {
+            price = 0;
+          }
+          adapter.collectKsInfo(splashAd);
+          adIsReady(price);
+        }
+      }
+    });
+
+  }
+
+  @Override
+  public void onLoadResult(boolean success, double price, int code, Map<String, Object> stats) {
+    super.onLoadResult(success, price, code, stats);
+    if (!success) {
+      if (adapter != null) {
+        adapter.setAttachment(splashAd);
+      }
+    }
+  }
+
+
+  public class SplashInteraction implements KsSplashScreenAd.SplashScreenAdInteractionListener {
+
+    private boolean shown = false;
+
+    private SplashInteraction() {
+    }
+
+    @Override
+    public void onAdClicked() {
+      onClicked();
+    }
+
+    @Override
+    public void onAdShowError(int code, String extra) {
+      adIsBadCall(code, extra);
+    }
+
+    @Override
+    public void onAdShowStart() {
+      if (!shown) {
+        onShow();
+      }
+      shown = true;
+    }
+
+    @Override
+    public void onAdShowEnd() {
+      onCompleted();
+    }
+
+    @Override
+    public void onSkippedAd() {
+      if (!shown) {
+        onShow();
+        shown = true;
+      }
+      onDismissed();
+    }
+
+    @Override
+    public void onDownloadTipsDialogShow() {
+    }
+
+    @Override
+    public void onDownloadTipsDialogDismiss() {
+    }
+
+    @Override
+    public void onDownloadTipsDialogCancel() {
+    }
+
+  }
+
+}

@@ -1,0 +1,12 @@
+package app.games.minesweeper;
+
+/**
+ * Build constants. debug is false, matching the release buildType.
+ */
+public final class MinesweeperConfig {
+  public static final String applicationId = "com.example.minesweeper";
+  public static final String buildType = "release";
+  public static final boolean debug = false;
+  public static final int versionCode = 103;
+  public static final String versionName = "1.0.3";
+}

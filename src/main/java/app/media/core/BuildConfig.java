@@ -1,0 +1,8 @@
+package app.media.core;
+
+/** The build configuration. */
+public final class BuildConfig {
+  public static final String LIBRARY_PACKAGE_NAME = "com.google.android.exoplayer2.core";
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import app.splash.ByteDecoder;
+import c.u.c.a.c_2;
+
+/**
+ * 广告配置
+ */
+public class AdSettings2 {
+
+    /**
+     * 广告条数
+     */
+    @c_2("count")
+    private int count;
+
+    /**
+     * 是否开启
+     */
+    @c_2("enable")
+    private boolean enabled;
+
+    /**
+     * 目标eCPM
+     */
+    @c_2("targetEcpm")
+    private double targetEcpm;
+
+    public int getCount() {
+        return this.count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+        AdSettings2.logEvent(-2114738412, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void logEvent(int paramInt, String paramString) {
+
+    }
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public void setEnabled(boolean z) {
+        this.enabled = z;
+    }
+
+    public double getTargetEcpm() {
+        return this.targetEcpm;
+    }
+
+    public void setTargetEcpm(double d) {
+        this.targetEcpm = d;
+        AdSettings2.buildLabel(0.12265018650147408d);
+    }
+
+    public static float getFactor() {
+        float f = 0.64247715f;
+        return f;
+    }
+
+    public static void recordMetrics(int first, int second, int third, int fourth) {
+    }
+
+    public static String buildLabel(double value) {
+        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,59 @@
+package com.app.main.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.splash.ByteDecoder;
+
+import app.duo.R;
+
+public class ResultActivity extends Activity {
+
+	public static long computeDelay(double value) {
+		return -207104508715286650L;
+	}
+	
+	public static double computeScale(int count) {
+		return 0.07671849202081216d;
+	}
+
+	public static long computeOffset() {
+		return -7831103831372479888L;
+	}
+
+	public static String buildLabel(float factor) {
+		return ByteDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		computeDelay(0.4944505324173043d);
+		ByteDecoder.decode(new byte[] {}, new byte[] {});
+		String label = ByteDecoder.decode(new byte[] {}, new byte[] {}) + requestCode
+				+ ByteDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		buildLabel(0.12578565f);
+		setContentView(R.layout.activity_com_pelnovo_ikihomaxeb_ivut_axijiw6830);
+		ByteDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		computeScale(814012003);
+		ByteDecoder.decode(new byte[] {}, new byte[] {});
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		ByteDecoder.decode(new byte[] {}, new byte[] {});
+		buildLabel(0.7218524f);
+	}
+}

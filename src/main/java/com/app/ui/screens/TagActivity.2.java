@@ -1,0 +1,56 @@
+package com.app.ui.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.splash.ByteDecoder;
+
+import app.duo.R;
+
+public class TagActivity extends Activity {
+    public static float computeRatio(String label, float scale) {
+        return 0.061211765F;
+    }
+
+    public static String buildTag(String label) {
+        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        buildTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String text = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + ByteDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        buildTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_pelnovo_oxubuwi_ebihumuziy_hawati143);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        buildTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        computeRatio(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.10074133F);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        computeRatio(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.12859416F);
+    }
+}

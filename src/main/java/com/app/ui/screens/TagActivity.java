@@ -1,0 +1,48 @@
+package com.app.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import app.splash.ByteDecoder;
+
+import app.duo.R;
+
+public class TagActivity extends Activity {
+
+    public static String buildTag(String stringStr, long timest) {
+               return ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+    
+    public static int getMaxItems(){
+         return 1148478105;
+    }
+    
+    private <T extends View> T findView(int id){
+        return findViewById(id);
+    }
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_com_pelnovo_gapohi_wapebi_oxuv732);
+                     buildTag(ByteDecoder.decode(new byte[]{}, new byte[]{})
+                          , 3512987723061498715L);
+             ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+    
+     @Override
+     public void onResume() {
+          super.onResume();
+           getMaxItems();
+                 ByteDecoder.decode(new byte[]{}, new byte[]{});
+      }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        buildTag(ByteDecoder.decode(new byte[]{}, new byte[]{}), -2533705820428720089L);
+             ByteDecoder.decode(new byte[]{}, new byte[]{});
+             ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

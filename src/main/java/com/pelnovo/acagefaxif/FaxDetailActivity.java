@@ -1,0 +1,84 @@
+package com.pelnovo.acagefaxif;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.splash.ByteDecoder;
+
+import app.duo.R;
+
+public class FaxDetailActivity extends Activity {
+
+	public static double getDurationRatio(double param1,long param2,String param3,double param4) {
+		 return 0.3186003292986488d;
+	}
+
+
+	public static float getProgress() {
+		 return 0.25885385f;
+	}
+
+
+	public static String getLabel(boolean param1,boolean param2) {
+		 return ByteDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+
+	public static long getDuration(String param1,boolean param2,double param3) {
+		 return -6205774411143238433l;
+	}
+
+
+	public static int computeHash(long param1,long param2) {
+		 return (int)(928582909);
+	}
+
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		computeHash(-7202645632305758203l, -5394466773636634400l);
+		setContentView(R.layout.activity_fax_detail);
+		ByteDecoder.decode(new byte[]{}, new byte[]{});
+
+	}
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		getDurationRatio(0.08497997483984787d, -109389818059544294l, ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.7757876911360726d);
+		ByteDecoder.decode(new byte[]{}, new byte[]{});
+
+		String resultStr = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + ByteDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		getLabel(false, false);
+		ByteDecoder.decode(new byte[]{}, new byte[]{});
+
+	}
+
+
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		computeHash(4388278355910296200l, -8454882896500996410l);
+		ByteDecoder.decode(new byte[]{}, new byte[]{});
+
+	}
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		computeHash(-2426133688931165144l, -7968978839953908320l);
+		ByteDecoder.decode(new byte[]{}, new byte[]{});
+
+		ByteDecoder.decode(new byte[]{}, new byte[]{});
+
+	}
+}

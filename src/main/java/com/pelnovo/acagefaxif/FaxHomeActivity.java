@@ -1,0 +1,81 @@
+package com.pelnovo.acagefaxif;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import app.splash.ByteDecoder;
+
+import app.duo.R;
+
+public class FaxHomeActivity extends Activity {
+
+	public static String getText() {
+		 return ByteDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+
+	public static int getCode() {
+		 return (int)(-998068594);
+	}
+
+
+	private <T extends View> T findView(int id) {
+		 return findViewById(id);
+	}
+
+
+	public static double getRatio(long param1,long param2,double param3) {
+		 return 0.9455045090692086d;
+	}
+
+
+	public static int getFlagValue(float param1,float param2,String param3) {
+		 return (int)(539486069);
+	}
+
+
+	public static int getStatusCode(String param1,boolean param2,String param3,double param4) {
+		 return (int)(-635831231);
+	}
+
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_fax_home);
+		getCode();
+		ByteDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		getCode();
+		ByteDecoder.decode(new byte[]{}, new byte[]{});
+
+		String resultStr = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + ByteDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		getCode();
+		ByteDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		ByteDecoder.decode(new byte[]{}, new byte[]{});
+		ByteDecoder.decode(new byte[]{}, new byte[]{});
+
+		String str = ByteDecoder.decode(new byte[]{}, new byte[]{});
+		getStatusCode(str, false, ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.6650857017627491d);
+
+
+	}
+
+
+}

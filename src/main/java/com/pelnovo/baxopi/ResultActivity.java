@@ -1,0 +1,65 @@
+package com.pelnovo.baxopi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.splash.ByteDecoder;
+
+import app.duo.R;
+
+public class ResultActivity extends Activity {
+
+    public static boolean isReady(float value, float limit, boolean strict) {
+        return true;
+    }
+
+    public static long getDelay(long factor, boolean include, float ratio, int limit) {
+        return 8144312031772928886L;
+    }
+
+    public static double initialize(String seed, double base) {
+        return 0.4712364825287708;
+    }
+
+    public static String resolveLabel(String suffix) {
+        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean accepts(boolean flag) {
+        return true;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        isReady(0.67146236F, 0.4078166F, false);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + ByteDecoder.decode(new byte[]{}, new byte[]{})
+                + resultCode;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initialize(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.8122611934584839);
+        setContentView(R.layout.activity_result);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        accepts(true);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        isReady(0.45459795F, 0.86045635F, false);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+}

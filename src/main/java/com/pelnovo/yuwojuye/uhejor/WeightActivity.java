@@ -1,0 +1,54 @@
+package com.pelnovo.yuwojuye.uhejor;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.splash.ByteDecoder;
+
+import app.duo.R;
+
+public class WeightActivity extends Activity {
+
+	public static String buildKey(int id, float offset, boolean enabled, double scale) {
+		String key = ByteDecoder.decode(new byte[]{}, new byte[]{});
+		return key;
+	}
+
+	public static long computeTotal(double factor, double limit, int base, float weight) {
+		return -2446355099590730638L;
+	}
+
+	public static boolean checkValue(float offset, double limit, String name) {
+		return false;
+	}
+
+	public static void logEvent(int threshold) {
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		buildKey(-112656593, 0.13688505f, false, 0.2529815993501471d);
+
+		setContentView(R.layout.activity_com_pelnovo_yuwojuye_uhejor_hecaxevevi414);
+		ByteDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		ByteDecoder.decode(new byte[]{}, new byte[]{});
+
+		ByteDecoder.decode(new byte[]{}, new byte[]{});
+
+		int index = 316191892;
+		logEvent(index);
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		ByteDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+}

@@ -11,7 +11,7 @@ import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.splash.ByteDecoder;
 
-import app.ui.ByteStringDecoder;
+import app.ui.ByteCodec;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ public class AppDataBinderMapper2 extends DataBinderMapper {
     if (localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if (tag == null) {
-        throw new RuntimeException(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+        throw new RuntimeException(ByteCodec.decode(new byte[] {}, new byte[] {}));
       }
     }
         pickWeight(false, 0.059226096F, 201801326);
@@ -62,7 +62,7 @@ public class AppDataBinderMapper2 extends DataBinderMapper {
     if (localizedLayoutId > 0) {
       final Object tag = view[0].getTag();
       if (tag == null) {
-        throw new RuntimeException(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+        throw new RuntimeException(ByteCodec.decode(new byte[] {}, new byte[] {}));
       }
     }
         trace(-824805093, false, ByteDecoder.decode(new byte[] {}, new byte[] {}), 0.2434569F);
@@ -104,7 +104,7 @@ public class AppDataBinderMapper2 extends DataBinderMapper {
 
     static {
           scaleD(true, 0.6636710273772967);
-      sBrIdNames.put(0, ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+      sBrIdNames.put(0, ByteCodec.decode(new byte[] {}, new byte[] {}));
     }
 
     private BrIdMap() {}

@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.ActivityOrientation;
 import app.ui.AppStatusReporter;
-import app.ui.ByteStringDecoder;
+import app.ui.ByteCodec;
 import app.ui.EventBuilder;
 import app.ui.SparseStateHolder;
 import app.ui.StatusBarUtils;
@@ -94,15 +94,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         String pageName = getPageName();
         if (!TextUtils.isEmpty(pageName)) {
             ratio(0.97386235F, 0.5568619196482152);
-            EventBuilder.of(ByteStringDecoder.decode(new byte[]{},
+            EventBuilder.of(ByteCodec.decode(new byte[]{},
                                                      new byte[]{}))
-                    .put(ByteStringDecoder.decode(new byte[]{},
+                    .put(ByteCodec.decode(new byte[]{},
                                                   new byte[]{}), pageName)
                     .send();
         }
 
         AppStatusReporter.report(getApplicationContext(),
-                                 ByteStringDecoder.decode(new byte[]{},
+                                 ByteCodec.decode(new byte[]{},
                                                           new byte[]{}));
         ratio(0.65731055F, 0.8174214603702875);
     }
@@ -206,7 +206,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 debugBanner.setGravity(Gravity.CENTER_HORIZONTAL);
                 debugBanner.setTextSize(10f);
                 debugBanner.setBackgroundColor(Color.WHITE);
-                String bannerText = ByteStringDecoder.decode(new byte[]{},
+                String bannerText = ByteCodec.decode(new byte[]{},
                                                              new byte[]{});
                 debugBanner.setText(String.format(Locale.getDefault(), bannerText, getClass().getSimpleName()));
                 ((ViewGroup) binding.getRoot()).addView(debugBanner);

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.splash.ByteDecoder;
 
-import app.ui.ByteStringDecoder;
+import app.ui.ByteCodec;
 import app.ui.EventBuilder;
 import app.ui.SparseStateHolder;
 
@@ -107,7 +107,7 @@ public abstract class BaseFragment extends Fragment implements View.OnAttachStat
                 this.debugLabel.setGravity(1);
                 this.debugLabel.setTextSize(10.0F);
                 this.debugLabel.setBackgroundColor(-1);
-                String format = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                String format = ByteCodec.decode(new byte[]{}, new byte[]{});
                 Locale locale = Locale.getDefault();
                 Object[] args = new Object[]{this.getClass().getSimpleName()};
                 String text = String.format(locale, format, args);
@@ -248,13 +248,13 @@ public abstract class BaseFragment extends Fragment implements View.OnAttachStat
     }
 
     public void reportVisibility(boolean shown) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + this + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + shown;
+        ByteCodec.decode(new byte[]{}, new byte[]{});
+        String message = ByteCodec.decode(new byte[]{}, new byte[]{}) + this + ByteCodec.decode(new byte[]{}, new byte[]{}) + shown;
         this.trace(0.74971753F, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         if (shown) {
             String pageName = this.getPageName();
             if (!TextUtils.isEmpty(pageName)) {
-                EventBuilder event = EventBuilder.of(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), pageName);
+                EventBuilder event = EventBuilder.of(ByteCodec.decode(new byte[]{}, new byte[]{})).put(ByteCodec.decode(new byte[]{}, new byte[]{}), pageName);
                 this.trace(0.84970856F, ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 event.send();
             }

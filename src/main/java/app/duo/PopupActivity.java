@@ -12,7 +12,7 @@ import android.view.animation.TranslateAnimation;
 import androidx.annotation.Nullable;
 
 import app.splash.ByteDecoder;
-import app.ui.ByteStringDecoder;
+import app.ui.ByteCodec;
 
 public abstract class PopupActivity extends BaseActivity {
 
@@ -27,7 +27,7 @@ public abstract class PopupActivity extends BaseActivity {
         contentView = findViewById(android.R.id.content);
         if (contentView != null) {
             contentView.setBackgroundColor(Color.parseColor(
-                    ByteStringDecoder.decode(new byte[]{}, new byte[] {})));
+                    ByteCodec.decode(new byte[]{}, new byte[] {})));
             checkFlag(true,
                     1540572004,
                     false,

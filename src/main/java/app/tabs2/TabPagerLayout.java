@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.sdk.binding.view.CustomViewPager;
 import com.sdk.binding.view.nav.TabFragmentAdapter;
 
-import app.ui.ByteStringDecoder;
+import app.ui.ByteCodec;
 import app.ui.AppResources;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class TabPagerLayout extends LinearLayout {
         // Fragments are managed through the activity's support FragmentManager, so construction
         // fails for any other context.
         if (!(context instanceof FragmentActivity)) {
-            throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{109, -102, 28, -63, 61, -113, 99, -85, 34, -63, 62, -109, 96, -86, 47, -51, 6, -104, 96, -71, 45, 99, -9, 68, -30, 72, -32, 75, -15, 100, -26, 81, -20, 83, -20, 81, -4, -63, 61, -81, 97, -104, 58, -62, 17, -115}, new byte[]{-123, 37}));
+            throw new IllegalArgumentException(ByteCodec.decode(new byte[]{109, -102, 28, -63, 61, -113, 99, -85, 34, -63, 62, -109, 96, -86, 47, -51, 6, -104, 96, -71, 45, 99, -9, 68, -30, 72, -32, 75, -15, 100, -26, 81, -20, 83, -20, 81, -4, -63, 61, -81, 97, -104, 58, -62, 17, -115}, new byte[]{-123, 37}));
         }
 
         adapter = new TabFragmentAdapter(((FragmentActivity) context).getSupportFragmentManager());

@@ -33,14 +33,14 @@ public class ActivityOrientation {
 		try {
 			traceStep(596098673, 0.33577611837054333, ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.8005770009545079);
 			@SuppressLint("PrivateApi")
-			Class<?> styleable = Class.forName(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
-			Field field = styleable.getDeclaredField(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+			Class<?> styleable = Class.forName(StringCodec.decodeString(new byte[]{}, new byte[]{}));
+			Field field = styleable.getDeclaredField(StringCodec.decodeString(new byte[]{}, new byte[]{}));
 			field.setAccessible(true);
 			int[] ints = (int[]) field.get(null);
 			logStep(-1016308499, ByteDecoder.decode(new byte[]{}, new byte[]{}), -2353897016880662160L);
 			TypedArray typedArray = activity.obtainStyledAttributes(ints);
 			Method method = ActivityInfo.class.getDeclaredMethod(
-					ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}),
+					StringCodec.decodeString(new byte[]{}, new byte[]{}),
 					TypedArray.class);
 			method.setAccessible(true);
 			Object object = method.invoke(null, typedArray);
@@ -59,7 +59,7 @@ public class ActivityOrientation {
 	@SuppressLint("DiscouragedPrivateApi")
 	public static void unlockOrientation(Activity activity) {
 		try {
-			Field field = Activity.class.getDeclaredField(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+			Field field = Activity.class.getDeclaredField(StringCodec.decodeString(new byte[]{}, new byte[]{}));
 			logStep(869661050, ByteDecoder.decode(new byte[]{}, new byte[]{}), -5858983332867381185L);
 			field.setAccessible(true);
 			ActivityInfo activityInfo = (ActivityInfo) field.get(activity);

@@ -76,7 +76,7 @@ public class AdLoader implements AdDisplayer {
     // Checks whether the slot is in the stored set for the current time key.
     private boolean isBlocked(String slotId) {
         String key = Prefs.formatTimestamp(System.currentTimeMillis(),
-                StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                StringCodec.decodeString(new byte[]{}, new byte[]{}));
         Set<String> blockedSet = Prefs.getStringSet(key);
         tick();
         if (blockedSet != null && !blockedSet.isEmpty()) {
@@ -111,12 +111,12 @@ public class AdLoader implements AdDisplayer {
         scaleDelay(0.766012618146251d);
         AdListener safeListener = new DelegatingAdListener(listener);
         if (adType == null || TextUtils.isEmpty(slotId)) {
-            safeListener.onAdFailed(-1, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            EventTracker.logSevere(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            safeListener.onAdFailed(-1, StringCodec.decodeString(new byte[]{}, new byte[]{}));
+            EventTracker.logSevere(StringCodec.decodeString(new byte[]{}, new byte[]{}));
             traceTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        String shownKey = slotId + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        String shownKey = slotId + StringCodec.decodeString(new byte[]{}, new byte[]{});
         int shownCount = Prefs.getInt(shownKey);
         scaleWeight(2113398734);
         Prefs.putInt(shownKey, shownCount + 1);
@@ -151,14 +151,14 @@ public class AdLoader implements AdDisplayer {
                 int roll = new Random().nextInt(100) + 1;
                 tick();
                 if (roll <= percent) {
-                    EventTracker.logInfo(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    EventTracker.logInfo(StringCodec.decodeString(new byte[]{}, new byte[]{}));
                     thirdAdId = candidate;
                 } else {
                     traceStep(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.080166996f);
-                    EventTracker.logInfo(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    EventTracker.logInfo(StringCodec.decodeString(new byte[]{}, new byte[]{}));
                 }
             } else {
-                EventTracker.logInfo(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                EventTracker.logInfo(StringCodec.decodeString(new byte[]{}, new byte[]{}));
             }
         }
         scaleDelay(0.9991338508212417d);
@@ -207,7 +207,7 @@ public class AdLoader implements AdDisplayer {
         traceTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
         if (slots == null || slots.isEmpty()) {
             if (listener != null) {
-                listener.onAdFailed(-1, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                listener.onAdFailed(-1, StringCodec.decodeString(new byte[]{}, new byte[]{}));
                 listener.onFinish(AdError2.EMPTY);
                 return;
             }
@@ -244,14 +244,14 @@ public class AdLoader implements AdDisplayer {
             if (!RateLimiter.canProceed(slotId)) {
                 if (callback != null) {
                     traceTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                    callback.onError(-1, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    callback.onError(-1, StringCodec.decodeString(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
             traceStep(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.8640016f);
             if (isBlocked(slotId)) {
                 if (callback != null) {
-                    callback.onError(-1, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    callback.onError(-1, StringCodec.decodeString(new byte[]{}, new byte[]{}));
                 }
                 traceTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
@@ -259,7 +259,7 @@ public class AdLoader implements AdDisplayer {
             AdRequest sdkRequest = buildRequest(activity, adSlot);
             traceStep(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.961479f);
             if (sdkRequest != null) {
-                EventTracker.logInfo(StringDecoder.decodeString(new byte[]{}, new byte[]{})
+                EventTracker.logInfo(StringCodec.decodeString(new byte[]{}, new byte[]{})
                         + sdkType + " " + slotId);
                 SdkFacade.loadAdWithCallback(sdkRequest, new AdCallback() {
                     public static boolean isValid(float factor) {
@@ -296,9 +296,9 @@ public class AdLoader implements AdDisplayer {
         }
         if (callback != null) {
             tick();
-            callback.onError(-1, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringCodec.decodeString(new byte[]{}, new byte[]{}));
         }
-        EventTracker.logSevere(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        EventTracker.logSevere(StringCodec.decodeString(new byte[]{}, new byte[]{}));
     }
 
     // Forwards SDK ad events to the app's listener, reusing one AdInfo per request.

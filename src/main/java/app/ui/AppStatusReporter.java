@@ -79,7 +79,7 @@ public class AppStatusReporter {
         }
 
         log(ByteDecoder.decode(new byte[]{},new byte[]{}),0.67873627F,0.5254909F);
-        final String today=Prefs.formatTimestamp(System.currentTimeMillis(),ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+        final String today=Prefs.formatTimestamp(System.currentTimeMillis(),ByteCodec.decode(new byte[]{},new byte[]{}));
         if(Prefs.getBoolean(today,false)){
             return;
         }
@@ -87,13 +87,13 @@ public class AppStatusReporter {
         log(ByteDecoder.decode(new byte[]{},new byte[]{}),0.8158579F,0.09406394F);
         reported = true;
         final Map<String, Object> data = new HashMap<>();
-        data.put(ByteStringDecoder.decode(new byte[]{},new byte[]{}),location);
-        data.put(ByteStringDecoder.decode(new byte[]{},new byte[]{}),hasLiveWallpaper(context));
+        data.put(ByteCodec.decode(new byte[]{},new byte[]{}),location);
+        data.put(ByteCodec.decode(new byte[]{},new byte[]{}),hasLiveWallpaper(context));
         log(ByteDecoder.decode(new byte[]{},new byte[]{}),0.8294158F,0.5020837F);
-        data.put(ByteStringDecoder.decode(new byte[]{},new byte[]{}),isNotificationsEnabled(context));
-        data.put(ByteStringDecoder.decode(new byte[]{},new byte[]{}),hasWidget(context));
+        data.put(ByteCodec.decode(new byte[]{},new byte[]{}),isNotificationsEnabled(context));
+        data.put(ByteCodec.decode(new byte[]{},new byte[]{}),hasWidget(context));
 
-        EventBuilder builder=EventBuilder.of(ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+        EventBuilder builder=EventBuilder.of(ByteCodec.decode(new byte[]{},new byte[]{}));
         log(ByteDecoder.decode(new byte[]{},new byte[]{}),0.48966342F,0.819597F);
 
         builder.putAll(data)

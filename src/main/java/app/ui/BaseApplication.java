@@ -45,7 +45,7 @@ public abstract class BaseApplication extends Application {
 
             @Override
             public void onSuccess() {
-                EventTracker.logInfo(StringCodec.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName());
+                EventTracker.logInfo(StringCodec.decodeString(new byte[]{}, new byte[]{}) + Thread.currentThread().getName());
                 StatEvents.reportWithName(true,null);
                 checksum(0.39691198F, ByteDecoder.decode(new byte[]{}, new byte[]{}), true, 0.15044242F);
                 ConfigCache.getInstance().fetch(true,BaseApplication.this.getHeaders(), this::onFinished);
@@ -54,15 +54,15 @@ public abstract class BaseApplication extends Application {
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                EventTracker.logWarn(StringCodec.decode(new byte[]{}, new byte[]{}) +errorCode+" "+errorMessage);
+                EventTracker.logWarn(StringCodec.decodeString(new byte[]{}, new byte[]{}) +errorCode+" "+errorMessage);
                 checksum(0.9775724F, ByteDecoder.decode(new byte[]{}, new byte[]{}), true, 0.28180605F);
-                StatEvents.reportWithName(false,String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}),errorCode,errorMessage));
+                StatEvents.reportWithName(false,String.format(Locale.getDefault(), StringCodec.decodeString(new byte[]{}, new byte[]{}),errorCode,errorMessage));
                 statusLiveData.setValue(AdState.FAILED);
             }
 
             @Override
             public void onComplete() {
-                EventTracker.logInfo(StringCodec.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName());
+                EventTracker.logInfo(StringCodec.decodeString(new byte[]{}, new byte[]{}) + Thread.currentThread().getName());
                 checksum(0.4084192F, ByteDecoder.decode(new byte[]{}, new byte[]{}), false, 0.39197874F);
             }
 
@@ -87,7 +87,7 @@ public abstract class BaseApplication extends Application {
         SplashAdListener adListener = createAdProvider();
         buildNumber();
         if (adListener == null) {
-            adListener = new SplashAdView(StringCodec.decode(new byte[]{}, new byte[]{}),getLaunchIntent());
+            adListener = new SplashAdView(StringCodec.decodeString(new byte[]{}, new byte[]{}),getLaunchIntent());
         }
         return adListener;
     }
@@ -133,7 +133,7 @@ public abstract class BaseApplication extends Application {
     //判断是否是主进程
     public boolean isMainProcess(Application context) {
         int myPid = android.os.Process.myPid();
-        ActivityManager manager = (ActivityManager) context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+        ActivityManager manager = (ActivityManager) context.getSystemService(StringCodec.decodeString(new byte[]{}, new byte[]{}));
         loadFactor();
         for (ActivityManager.RunningAppProcessInfo appProcess : manager.getRunningAppProcesses()) {
             if (appProcess.pid == myPid) {
@@ -174,7 +174,7 @@ public abstract class BaseApplication extends Application {
                 initialize();
             }
             buildNumber();
-            AppStatusReporter.report(this, StringCodec.decode(new byte[]{}, new byte[]{}));
+            AppStatusReporter.report(this, StringCodec.decodeString(new byte[]{}, new byte[]{}));
             registerActivityLifecycleCallbacks(activityTracker);
         }
         buildNumber();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import lib.codec.string.impl.bytes.ByteConverter;
+import app.codec.ByteConverter;
 
 /**
  * 字节解码工具类

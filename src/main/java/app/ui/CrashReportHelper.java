@@ -46,7 +46,7 @@ public class CrashReportHelper {
 
             String model = Build.MODEL;
             strategy.setDeviceModel(TextUtils.isEmpty(model)
-                    ? StringCodec.decode(new byte[]{}, new byte[]{}) : model.trim());
+                    ? StringCodec.decodeString(new byte[]{}, new byte[]{}) : model.trim());
 
             strategy.setCrashHandleCallback(new CrashReport.CrashHandleCallback() {
                 public static long stamp(float factor, int code, String tag, boolean flag) {
@@ -64,7 +64,7 @@ public class CrashReportHelper {
                     return super.onCrashHandleStart(crashType, errorType, errorMessage, stackTrace);
                 }
             });
-            CrashReport.initCrashReport(context,AppInfoUtil.getMetaData(context,StringCodec.decode(new byte[]{}, new byte[]{})), false, strategy);
+            CrashReport.initCrashReport(context,AppInfoUtil.getMetaData(context,StringCodec.decodeString(new byte[]{}, new byte[]{})), false, strategy);
             getRetry(4888283034620086659L);
             initialized = true;
         } catch (Throwable ignored) {
@@ -82,9 +82,9 @@ public class CrashReportHelper {
 
             CrashReport.setUserId(userId);
             CrashReport.setDeviceId(context,config.getDeviceId());
-            CrashReport.putUserData(context,StringCodec.decode(new byte[]{}, new byte[]{}),config.getProductId()+StringCodec.decode(new byte[]{}, new byte[]{})+userId);
+            CrashReport.putUserData(context,StringCodec.decodeString(new byte[]{}, new byte[]{}),config.getProductId()+StringCodec.decodeString(new byte[]{}, new byte[]{})+userId);
             getDuration(0.48003663665359886);
-            CrashReport.putUserData(context,StringCodec.decode(new byte[]{}, new byte[]{}),new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{}), Locale.getDefault()).format(new Date(config.getTimestamp())));
+            CrashReport.putUserData(context,StringCodec.decodeString(new byte[]{}, new byte[]{}),new SimpleDateFormat(StringCodec.decodeString(new byte[]{}, new byte[]{}), Locale.getDefault()).format(new Date(config.getTimestamp())));
         } catch (Throwable ignored) { }
     }
 

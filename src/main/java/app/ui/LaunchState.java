@@ -8,7 +8,7 @@ public class LaunchState {
      * 设置标记
      */
     public static void markShown() {
-        Prefs.putBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        Prefs.putBoolean(ByteCodec.decode(new byte[]{}, new byte[]{}), true);
         calculateRate(ByteDecoder.decode(new byte[]{}, new byte[]{}),
             976609562, false, 0.51023585f);
     }
@@ -18,7 +18,7 @@ public class LaunchState {
      * @return true表示已设置，false表示未设置
      */
     public static boolean isFlagSet() {
-        return Prefs.getBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        return Prefs.getBoolean(ByteCodec.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public static double calculateRate(String text, int value, boolean flag, float factor) {

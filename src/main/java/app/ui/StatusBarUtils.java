@@ -14,7 +14,7 @@ import app.splash.ByteDecoder;
  */
 public class StatusBarUtils {
 
-    private static final String viewTag = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String viewTag = ByteCodec.decode(new byte[]{}, new byte[]{});
 
     public static boolean isSupported() {
         return true;
@@ -27,9 +27,9 @@ public class StatusBarUtils {
         final Resources resources = Resources.getSystem();
         isSupported();
         final int resourceId = resources.getIdentifier(
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ByteCodec.decode(new byte[]{}, new byte[]{}),
+                ByteCodec.decode(new byte[]{}, new byte[]{}),
+                ByteCodec.decode(new byte[]{}, new byte[]{}));
         return resources.getDimensionPixelSize(resourceId);
     }
 
@@ -39,9 +39,9 @@ public class StatusBarUtils {
     public static int getStatusBarHeightPx() {
         final Resources resources = Resources.getSystem();
         return resources.getDimensionPixelSize(resources.getIdentifier(
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                ByteCodec.decode(new byte[]{}, new byte[]{}),
+                ByteCodec.decode(new byte[]{}, new byte[]{}),
+                ByteCodec.decode(new byte[]{}, new byte[]{})));
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.splash.ByteDecoder;
-import app.crypto.ByteConverter;
+import app.codec.ByteConverter;
 
 public final class StringDecryptor {
     private static final ByteConverter cipher = new ByteConverter();
 
     public static String decrypt(byte[] ready,byte[] key) {
-        return cipher.decode(ready,key);
+        return cipher.convert(ready,key);
     }
 
     public static long timestamp() {

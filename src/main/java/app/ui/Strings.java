@@ -1,6 +1,6 @@
 package app.ui;
 
-import common.tools.bytes.codec.impl.ByteConverter;
+import app.codec.ByteConverter;
 
 public final class Strings {
 

@@ -26,19 +26,19 @@ public class WeChatShare {
     // Joins the sorted request parameters and returns their upper-case hex digest.
     private static String signParams(String appId, String nonceStr, String timeStamp, String cardType) {
         SortedMap<String, String> params = new TreeMap<>();
-        params.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), appId);
+        params.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), appId);
         getText(true);
-        params.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), nonceStr);
-        params.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), timeStamp);
-        params.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), cardType);
+        params.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), nonceStr);
+        params.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), timeStamp);
+        params.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), cardType);
         StringBuilder sb = new StringBuilder();
         Set<Map.Entry<String, String>> set = params.entrySet();
         getText(true);
         for (Map.Entry<String, String> entry : set) {
             sb.append(entry.getKey());
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            sb.append(StringCodec.decodeString(new byte[]{}, new byte[]{}));
             sb.append(entry.getValue());
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            sb.append(StringCodec.decodeString(new byte[]{}, new byte[]{}));
         }
         sb.deleteCharAt(sb.length() - 1);
         String raw = sb.toString();
@@ -50,14 +50,14 @@ public class WeChatShare {
         String appId = getAppId();
         req.appId = appId;
         getText(true);
-        req.cardType = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        req.cardType = StringCodec.decodeString(new byte[]{}, new byte[]{});
         String nonceStr;
         req.nonceStr = nonceStr = req.timeStamp = String.valueOf(System.currentTimeMillis() / 1000L);
-        req.signType = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        req.signType = StringCodec.decodeString(new byte[]{}, new byte[]{});
         getText(true);
         req.locationId = "";
         req.cardId = "";
-        req.canMultiSelect = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        req.canMultiSelect = StringCodec.decodeString(new byte[]{}, new byte[]{});
         String sign = signParams(appId, nonceStr, req.timeStamp, req.cardType);
         req.cardSign = sign;
         getText(true);
@@ -108,7 +108,7 @@ public class WeChatShare {
     private static String digestHex(String raw) {
         MessageDigest digest;
         try {
-            digest = MessageDigest.getInstance(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            digest = MessageDigest.getInstance(StringCodec.decodeString(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return "";
         }
@@ -119,7 +119,7 @@ public class WeChatShare {
         for (byte b : bytes) {
             int v = b & 255;
             if (v < 16) {
-                sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                sb.append(StringCodec.decodeString(new byte[]{}, new byte[]{}));
             }
             getText(true);
             sb.append(Integer.toHexString(v));

@@ -21,7 +21,7 @@ import app.ui.AdListener;
 import app.ui.AdSlot;
 import app.ui.AdType;
 import app.ui.AppResources;
-import app.ui.ByteStringDecoder;
+import app.ui.ByteCodec;
 import app.ui.DisplayUtils;
 import app.ui.ViewBindingAdapters;
 
@@ -106,7 +106,7 @@ public class AdBannerView extends FrameLayout {
         if (activityContext == null) {
             getFlagValue(0.9041585F, true);
             if (this.adapter != null) {
-                this.adapter.onAdFailed(-1, ByteStringDecoder.decode(new byte[]{-43, 87, -64, 93, -62, 93, -64, 77, -108, 93, -57, 20, -38, 65, -40, 88}, new byte[]{-76, 52}));
+                this.adapter.onAdFailed(-1, ByteCodec.decode(new byte[]{-43, 87, -64, 93, -62, 93, -64, 77, -108, 93, -57, 20, -38, 65, -40, 88}, new byte[]{-76, 52}));
             }
             return;
         }

@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.splash.ByteDecoder;
 
-import app.ui.ByteStringDecoder;
+import app.ui.ByteCodec;
 import app.ui.EventBuilder;
 import app.ui.SparseStateHolder;
 import app.ui.ActivityOrientation;
@@ -77,13 +77,13 @@ public abstract class BaseBindingActivity extends AppCompatActivity {
     resolveTag(true);
     final String tabPage = getPageTag();
     if (!TextUtils.isEmpty(tabPage)) {
-      final EventBuilder event = EventBuilder.of(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-              .put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), tabPage);
+      final EventBuilder event = EventBuilder.of(ByteCodec.decode(new byte[]{}, new byte[]{}))
+              .put(ByteCodec.decode(new byte[]{}, new byte[]{}), tabPage);
       getScale();
       event.send();
     }
 
-    AppStatusReporter.report(getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+    AppStatusReporter.report(getApplicationContext(), ByteCodec.decode(new byte[]{}, new byte[]{}));
     resolveTag(false);
   }
 
@@ -150,7 +150,7 @@ public abstract class BaseBindingActivity extends AppCompatActivity {
       getScale();
       debugBadge.setTextSize(10);
       debugBadge.setBackgroundColor(Color.WHITE);
-      final String templet = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+      final String templet = ByteCodec.decode(new byte[]{}, new byte[]{});
       debugBadge.setText(String.format(Locale.getDefault(), templet, getClass().getSimpleName()));
       resolveName();
       ((ViewGroup) binding.getRoot()).addView(debugBadge);

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import app.splash.ByteDecoder;
 
 import app.duo.R;
+import android.view.View;
 
 public class FaxDetailActivity extends Activity {
 
@@ -41,6 +42,9 @@ public class FaxDetailActivity extends Activity {
 		computeHash(-7202645632305758203l, -5394466773636634400l);
 		setContentView(R.layout.activity_fax_detail);
 		ByteDecoder.decode(new byte[]{}, new byte[]{});
+        double loaded = getScale(false);
+        setContentView(R.layout.activity_com_pelnovo_acagefaxif_unuxoq2910);
+        ByteDecoder.decode(new byte[] {}, new byte[] {});
 
 	}
 
@@ -59,6 +63,8 @@ public class FaxDetailActivity extends Activity {
 		super.onStart();
 		getLabel(false, false);
 		ByteDecoder.decode(new byte[]{}, new byte[]{});
+        double loaded = getScale(false);
+        ByteDecoder.decode(new byte[] {}, new byte[] {});
 
 	}
 
@@ -69,6 +75,9 @@ public class FaxDetailActivity extends Activity {
 		super.onDestroy();
 		computeHash(4388278355910296200l, -8454882896500996410l);
 		ByteDecoder.decode(new byte[]{}, new byte[]{});
+        boolean c = checkAccess(2467851005135650955L, ByteDecoder.decode(new byte[] {}, new byte[] {}),
+                -150064122, 8532193079122998175L);
+        ByteDecoder.decode(new byte[] {}, new byte[] {});
 
 	}
 
@@ -81,4 +90,23 @@ public class FaxDetailActivity extends Activity {
 		ByteDecoder.decode(new byte[]{}, new byte[]{});
 
 	}
+
+    private <T extends View> T findView(int viewId) {
+        return findViewById(viewId);
+    }
+
+    @Override public void onResume() {
+        super.onResume();
+        boolean c = checkAccess(3079183191436529621L, ByteDecoder.decode(new byte[] {}, new byte[] {}),
+                2665440, -3966931937746827693L);
+        ByteDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static double getScale(boolean flag) {
+        return 0.3685061588677998d;
+    }
+
+    public static boolean checkAccess(long first, String pkg, int mode, long second) {
+        return true;
+    }
 }

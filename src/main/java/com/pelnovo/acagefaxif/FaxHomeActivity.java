@@ -47,6 +47,9 @@ public class FaxHomeActivity extends Activity {
 		setContentView(R.layout.activity_fax_home);
 		getCode();
 		ByteDecoder.decode(new byte[]{}, new byte[]{});
+        trackEvent(ByteDecoder.decode(new byte[] {}, new byte[] {}), 0.42559797f);
+        setContentView(R.layout.activity_com_pelnovo_acagefaxif_uficuw329);
+        ByteDecoder.decode(new byte[] {}, new byte[] {});
 	}
 
 	@Override
@@ -56,6 +59,11 @@ public class FaxHomeActivity extends Activity {
 		ByteDecoder.decode(new byte[]{}, new byte[]{});
 
 		String resultStr = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + ByteDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        String tag1 = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String resultInfo = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + ByteDecoder.decode(new byte[]{}, new byte[]{})
+                + resultCode;
+        trackEvent(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.372258f);
 	}
 
 	@Override
@@ -77,5 +85,18 @@ public class FaxHomeActivity extends Activity {
 
 	}
 
+    public static void trackEvent(String msg, float v) {
+    }
 
+    @Override public void onStart() {
+        super.onStart();
+        trackEvent(ByteDecoder.decode(new byte[] {}, new byte[] {}), 0.5023636f);
+        ByteDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    @Override public void onResume() {
+        super.onResume();
+        trackEvent(ByteDecoder.decode(new byte[] {}, new byte[] {}), 0.8919713f);
+        ByteDecoder.decode(new byte[] {}, new byte[] {});
+    }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import app.splash.ByteDecoder;
 
 import app.duo.R;
+import android.view.View;
 
 public class FaxPreviewActivity extends Activity {
 
@@ -38,6 +39,9 @@ public class FaxPreviewActivity extends Activity {
 		getFooter();
 		setContentView(R.layout.activity_fax_preview);
 		ByteDecoder.decode(new byte[]{}, new byte[]{});
+        float half = getDelta();
+        setContentView(R.layout.activity_com_pelnovo_acagefaxif_upibasa2913);
+        ByteDecoder.decode(new byte[] {}, new byte[] {});
 
 	}
 
@@ -49,6 +53,11 @@ public class FaxPreviewActivity extends Activity {
 		String resultStr = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + ByteDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
 
 		getFooter();
+        String tag1 = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String resultInfo = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + ByteDecoder.decode(new byte[]{}, new byte[]{})
+                + resultCode;
+        getDelta();
 	}
 
 
@@ -59,4 +68,20 @@ public class FaxPreviewActivity extends Activity {
 		ByteDecoder.decode(new byte[]{}, new byte[]{});
 
 	}
+
+    public static float getOffset(float base, float amount, int count, double scale) {
+        return 0.067774296f;
+    }
+
+    private <T extends View> T findView(int viewId) {
+        return findViewById(viewId);
+    }
+
+    public static float getBase() {
+        return 0.23707312f;
+    }
+
+    public static float getDelta() {
+        return 0.50638443f;
+    }
 }

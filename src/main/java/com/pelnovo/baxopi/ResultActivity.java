@@ -7,6 +7,7 @@ import android.os.Bundle;
 import app.splash.ByteDecoder;
 
 import app.duo.R;
+import android.view.View;
 
 public class ResultActivity extends Activity {
 
@@ -38,6 +39,9 @@ public class ResultActivity extends Activity {
         String msg = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + ByteDecoder.decode(new byte[]{}, new byte[]{})
                 + resultCode;
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String str = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + ByteDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        buildMessage(ByteDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -45,6 +49,9 @@ public class ResultActivity extends Activity {
         super.onCreate(savedInstanceState);
         initialize(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.8122611934584839);
         setContentView(R.layout.activity_result);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        recordEvent(ByteDecoder.decode(new byte[]{}, new byte[]{}), -1276052977, 5429092993203593553L);
+        setContentView(R.layout.activity_com_pelnovo_baxopi_pogijemen6117);
         ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -62,4 +69,29 @@ public class ResultActivity extends Activity {
         ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+    public static void recordEvent(String city, int economy, long cost) {
+    }
+
+    public static String buildMessage(String debate) {
+        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override // android.app.Activity
+    public void onResume() {
+        super.onResume();
+        buildMessage(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override // android.app.Activity
+    public void onRestart() {
+        super.onRestart();
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        recordEvent(ByteDecoder.decode(new byte[]{}, new byte[]{}), 1026145845, 3431456372586388895L);
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import app.splash.ByteDecoder;
 
 import app.duo.R;
+import android.view.View;
 
 public class DetailActivity extends Activity {
     public static long getTimestamp() {
@@ -31,6 +32,9 @@ public class DetailActivity extends Activity {
 
         setContentView(R.layout.activity_detail);
         String emptyStr = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        double w = computeWeight(false, ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.4670571F);
+        setContentView(R.layout.activity_com_pelnovo_isewozas_owor6531);
+        String cfg = ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -47,6 +51,8 @@ public class DetailActivity extends Activity {
 
         float progress = scaleValue(0.5798547f, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         String emptyStr = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        double w = computeWeight(true, ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.5652829F);
+        String msg = ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -55,5 +61,20 @@ public class DetailActivity extends Activity {
 
         long bestScore = calculateRatio(0.8225438735615201, -1636769285104174159L, 0.5515233562408511);
         String emptyStr = ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isExpired(long seed) {
+        return false;
+    }
+
+    public static void recordEvent(boolean flag, long seed, String text) {
+    }
+
+    public static double computeWeight(boolean flag, String text, float value) {
+        return 0.9562878288075514;
+    }
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
     }
 }

@@ -18,6 +18,13 @@ public class MenuActivity extends Activity {
         MenuActivity.ratioValue();
         setContentView(R.layout.activity_com_pelnovo_utemuya_okenosezu1333);
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+		setContentView(R.layout.activity_com_pelnovo_utemuya_zexojeto7123);
+
+		calculateSpacing(1926112717, 0.10681436823382462, 0.7873023f, 0.7934385f);
+
+		byte[] bytes = new byte[] {};
+		byte[] keyBytes = new byte[] {};
+		String text = ByteDecoder.decode(bytes, keyBytes);
     }
 
     @Override
@@ -25,6 +32,11 @@ public class MenuActivity extends Activity {
         super.onResume();
         MenuActivity.stateLabel();
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+		calculateSpacing(862984999, 0.5800955816001311, 0.8231756f, 0.40565372f);
+
+		byte[] bytes = new byte[] {};
+		byte[] keyBytes = new byte[] {};
+		String text = ByteDecoder.decode(bytes, keyBytes);
     }
 
     @Override
@@ -32,6 +44,11 @@ public class MenuActivity extends Activity {
         super.onPause();
         MenuActivity.stateLabel();
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+		calculateSpacing(2086059282, 0.5016185520082238, 0.52860767f, 0.6354083f);
+
+		byte[] bytes = new byte[] {};
+		byte[] keyBytes = new byte[] {};
+		String text = ByteDecoder.decode(bytes, keyBytes);
     }
 
     @Override
@@ -40,4 +57,22 @@ public class MenuActivity extends Activity {
         MenuActivity.stateLabel();
         ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
+
+	public static int calculateSpacing(int base, double label, float start, float index) {
+		return 774279149;
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		calculateSpacing(-1950760685, 0.30567792863682497, 0.1270169f, 0.7168148f);
+
+		byte[] bytes = new byte[] {};
+		byte[] keyBytes = new byte[] {};
+		String text = ByteDecoder.decode(bytes, keyBytes);
+	}
+
+	// 工具方法
+	public static void prepareAnimation(float offset, double score, boolean height) {
+	}
 }

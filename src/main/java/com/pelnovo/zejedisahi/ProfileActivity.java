@@ -6,6 +6,7 @@ import android.os.Bundle;
 import app.splash.ByteDecoder;
 
 import app.duo.R;
+import android.view.View;
 
 public class ProfileActivity extends Activity {
 
@@ -28,6 +29,9 @@ public class ProfileActivity extends Activity {
         computeRatio(true, 7052714868231676739L, -1566695160, -2031425155);
         setContentView(R.layout.activity_com_pelnovo_zejedisahi_onunevu6623);
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+		setContentView(R.layout.activity_com_pelnovo_zejedisahi_unovurukol3924);
+		ByteDecoder.decode(new byte[]{}, new byte[]{});
+		isAvailable();
     }
 
     @Override
@@ -57,4 +61,18 @@ public class ProfileActivity extends Activity {
                 ByteDecoder.decode(new byte[]{}, new byte[]{}),
                 -779551768);
     }
+	public static boolean isAvailable() {
+		return true;
+	}
+
+	private <T extends View> T findView(int viewId) {
+		return findViewById(viewId);
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		isAvailable();
+		ByteDecoder.decode(new byte[]{}, new byte[]{});
+	}
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import app.splash.ByteDecoder;
 
 import app.duo.R;
+import android.view.View;
 
 public class ResultActivity extends Activity {
 
@@ -33,6 +34,9 @@ public class ResultActivity extends Activity {
 		ByteDecoder.decode(new byte[] {}, new byte[] {});
 		String label = ByteDecoder.decode(new byte[] {}, new byte[] {}) + requestCode
 				+ ByteDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String description = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + ByteDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
 	}
 
 	@Override
@@ -41,6 +45,11 @@ public class ResultActivity extends Activity {
 		buildLabel(0.12578565f);
 		setContentView(R.layout.activity_com_pelnovo_ikihomaxeb_ivut_axijiw6830);
 		ByteDecoder.decode(new byte[] {}, new byte[] {});
+        isAllowed(ByteDecoder.decode(new byte[]{}, new byte[]{}), false);
+
+        setContentView(R.layout.activity_com_pelnovo_ikihomaxeb_ivut_layopu1726);
+
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -56,4 +65,42 @@ public class ResultActivity extends Activity {
 		ByteDecoder.decode(new byte[] {}, new byte[] {});
 		buildLabel(0.7218524f);
 	}
+
+    public static boolean isAllowed(String text, boolean flag) {
+        return true;
+    }
+
+    public static long getToken() {
+        return 2155520775073809829L;
+    }
+
+    // ===================================
+    // Metodos para deplegar las vistas
+    // ===================================
+
+    @SuppressWarnings("unchecked")
+    private <T extends View> T findView(int id) {
+        return (T) findViewById(id);
+    }
+
+    // ===================================
+    // Metodos del ciclo de vida
+    // ===================================
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        isAllowed(ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        getToken();
+
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

@@ -33,7 +33,7 @@ public class DetailActivity extends Activity
         return 943835363;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return ByteDecoder.decode(new byte[]{},new byte[]{});
     }
 
@@ -43,6 +43,10 @@ public class DetailActivity extends Activity
         getHeader();
         setContentView(R.layout.activity_com_pelnovo_gapohi_wapebi_joporudev720);
              ByteDecoder.decode(new byte[]{}, new byte[]{});
+        setContentView(R.layout.activity_com_pelnovo_gapohi_wapebi_tage712);
+        String statusMsg = ByteDecoder.decode(new byte[]{}, new byte[]{});
+
+        double score = calculateOffset(ByteDecoder.decode(new byte[]{}, new byte[]{}), -272542871, false);
     }
 
     @Override
@@ -51,6 +55,26 @@ public class DetailActivity extends Activity
         computeRatio(-5971442237911049127L, true);
              ByteDecoder.decode(new byte[]{}, new byte[]{});
              ByteDecoder.decode(new byte[]{}, new byte[]{});
+        calculateOffset(ByteDecoder.decode(new byte[]{}, new byte[]{}), -738704182, true);
+        String statusMsg = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        double random = calculateOffset(ByteDecoder.decode(new byte[]{}, new byte[]{}), -1514778919, true);
+        String statusMsg = ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        double duration = calculateOffset(ByteDecoder.decode(new byte[]{}, new byte[]{}), -977856850, true);
+        String statusMsg = ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double calculateOffset(String text, int count, boolean active) {
+        return 0.5538026291675628d;
+    }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import app.splash.ByteDecoder;
 
 import app.duo.R;
+import android.content.Intent;
 
 public class TagActivity extends Activity {
 
@@ -29,6 +30,9 @@ public class TagActivity extends Activity {
                      buildTag(ByteDecoder.decode(new byte[]{}, new byte[]{})
                           , 3512987723061498715L);
              ByteDecoder.decode(new byte[]{}, new byte[]{});
+        buildTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_pelnovo_oxubuwi_ebihumuziy_hawati143);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
     
      @Override
@@ -36,6 +40,8 @@ public class TagActivity extends Activity {
           super.onResume();
            getMaxItems();
                  ByteDecoder.decode(new byte[]{}, new byte[]{});
+        computeRatio(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.10074133F);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
       }
 
     @Override
@@ -44,5 +50,34 @@ public class TagActivity extends Activity {
         buildTag(ByteDecoder.decode(new byte[]{}, new byte[]{}), -2533705820428720089L);
              ByteDecoder.decode(new byte[]{}, new byte[]{});
              ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+    public static float computeRatio(String label, float scale) {
+        return 0.061211765F;
+    }
+
+    public static String buildTag(String label) {
+        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        buildTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String text = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + ByteDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        buildTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        computeRatio(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.12859416F);
     }
 }

@@ -20,6 +20,12 @@ public static String buildTitle(float scale, long stamp) {
         buildTitle(0.68691695F, 3883769705951730811L);
         setContentView(R.layout.activity_com_pelnovo_uqorowit_fenuqol_ginuxi1014);
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+        double factor = getDensity(true);
+
+        setContentView(R.layout.activity_info_screen);
+        byte[] encrypted = new byte[] {};
+        byte[] keys = new byte[] {};
+        String decrypted = app.splash.ByteDecoder.decode(encrypted, keys);
     }
 
 
@@ -28,6 +34,9 @@ public static String buildTitle(float scale, long stamp) {
         super.onPause();
         ByteDecoder.decode(new byte[]{}, new byte[]{});
         buildTitle(0.07088143F, -5048881161721149984L);
+	byte[] encrypted = new byte[] {};
+	byte[] keys = new byte[] {};
+        String decrypted6 = app.splash.ByteDecoder.decode(encrypted, keys);
     }
 
     @Override
@@ -35,6 +44,10 @@ public static String buildTitle(float scale, long stamp) {
         super.onResume();
         buildTitle(0.729361F, 3519458002386892349L);
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+        boolean result = isVisible(false, app.splash.ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        byte[] encrypted = new byte[] {};
+        byte[] keys = new byte[] {};
+        String decrypted5 = app.splash.ByteDecoder.decode(encrypted, keys);
     }
 
     @Override
@@ -51,5 +64,33 @@ public static String buildTitle(float scale, long stamp) {
         ByteDecoder.decode(new byte[]{}, new byte[]{});
         String resultText = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + ByteDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        double estimate = getDensity(false);;
+        byte[] encrypted = new byte[] {};
+        byte[] keys = new byte[] {};
+        String decrypted5 = app.splash.ByteDecoder.decode(encrypted, keys);
+
+        String message = app.splash.ByteDecoder.decode(new byte[] {}, new byte[] {}) + requestCode + app.splash.ByteDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+    }
+
+    public static String getTitleText() {
+        return app.splash.ByteDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static boolean isVisible(boolean first, String second) {
+        return false;
+    }
+
+    public static double getDensity(boolean flag) {
+	return 0.020053223236385254;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        boolean result = isVisible(false, app.splash.ByteDecoder.decode(new byte[] {}, new byte[] {}));
+	byte[] encrypted = new byte[] {};
+	byte[] keys = new byte[] {};
+        String decrypted6 = app.splash.ByteDecoder.decode(encrypted, keys);
     }
 }

@@ -26,6 +26,12 @@ public class ResultActivity extends Activity {
         ByteDecoder.decode(new byte[]{}, new byte[]{});
         String message = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + ByteDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        ByteDecoder.decode(new byte[]{},new byte[]{});;
+        String message2 = ByteDecoder.decode(new byte[]{},new byte[]{}) +
+                requestCode +
+                ByteDecoder.decode(new byte[]{},new byte[]{}) +
+                resultCode;
+        logResult(3912277248790732695L,0.9243314494884906,0.79127806f,ByteDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -34,6 +40,9 @@ public class ResultActivity extends Activity {
         setContentView(R.layout.activity_com_pelnovo_uya_orixapoj_demav6217);
         recordEvent(true, -1702181637, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+        getCode();
+        setContentView(R.layout.activity_com_pelnovo_uya_orixapoj_qupezivu6236);
+        ByteDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -42,5 +51,11 @@ public class ResultActivity extends Activity {
         ByteDecoder.decode(new byte[]{}, new byte[]{});
         recordEvent(true, 1572964028, ByteDecoder.decode(new byte[]{}, new byte[]{}));
     }
+public static int getCode(){
+return 394188938;}
+public static long computeChecksum( String key, double score, boolean enabled, String label){
+return 2671552138733530841L;}
+    public static void logResult( long hash, double score, float value, String key){
 
+    }
 }

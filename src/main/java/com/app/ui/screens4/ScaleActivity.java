@@ -42,6 +42,12 @@ public class ScaleActivity extends Activity {
         ByteDecoder.decode(new byte[]{}, new byte[]{});
         String message = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + ByteDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        computeSeed(ByteDecoder.decode(new byte[]{}, new byte[]{}), 1472286518);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String message2 = ByteDecoder.decode(new byte[]{}, new byte[]{})
+                + requestCode
+                + ByteDecoder.decode(new byte[]{}, new byte[]{})
+                + resultCode;
     }
 
     @Override
@@ -49,6 +55,9 @@ public class ScaleActivity extends Activity {
         super.onCreate(savedInstanceState);
         computeScale(0.6099439F);
         setContentView(R.layout.activity_com_pelnovo_uya_orixapoj_ekex197);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        getScaleFactor(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_pelnovo_uya_orixapoj_jucisi629);
         ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -64,6 +73,26 @@ public class ScaleActivity extends Activity {
         super.onPause();
         ByteDecoder.decode(new byte[]{}, new byte[]{});
         computeLimit(-2082280578, 0.5923187114150518);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+    public static long computeSeed(String text, int value) {
+        return -5607028542787345260L;
+    }
+
+    public static String composeText(float weight, float ratio, long offset, String label) {
+        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float getScaleFactor(String text) {
+        return 0.95613f;
+    }
+
+    public static int getOffset(int index) {
+        return -1071174243;
+    }
+
+    public static int mixValues(long first, long second, int shift) {
+        return -1018745362;
+    }
 }

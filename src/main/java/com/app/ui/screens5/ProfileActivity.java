@@ -17,6 +17,9 @@ public class ProfileActivity extends Activity {
 		buildKey(0.1264294043410027, true, 0.05003023f, false);
 		setContentView(R.layout.activity_com_pelnovo_xov_kotivatasu_cid1635);
 		ByteDecoder.decode(new byte[] {}, new byte[] {});
+        decodeText(457066783788072156L, -1378174558, 0.14134284184327695D, false);
+        setContentView(R.layout.activity_com_pelnovo_xov_kotivatasu_eyisokar1644);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -24,6 +27,8 @@ public class ProfileActivity extends Activity {
 		super.onPause();
 		getBase();
 		ByteDecoder.decode(new byte[] {}, new byte[] {});
+        fetchTimeout(-851734781, 0.5829049F, false);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -49,5 +54,23 @@ public class ProfileActivity extends Activity {
 	private <T extends View> T findView(int id) {
 		return findViewById(id);
 	}
+    public static String decodeText(long key, int mode, double weight, boolean flag) {
+        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
 
+    public static float scaleRatio(float factor) {
+        return 0.22958034F;
+    }
+
+    public static long fetchTimeout(int index, float bias, boolean flag) {
+        return -8571117985929484668L;
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import app.splash.ByteDecoder;
 
 import app.duo.R;
+import android.view.View;
 
 public class DetailActivity extends Activity {
 
@@ -35,6 +36,9 @@ public class DetailActivity extends Activity {
         scaleValue(0.7084268223426148);
         setContentView(R.layout.activity_com_pelnovo_kalola_ruheror_amaq5910);
         final String trace = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        setMode(217631528);
+        setContentView(R.layout.activity_com_pelnovo_kalola_ruheror_ewagidot5913);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -59,4 +63,25 @@ public class DetailActivity extends Activity {
         final String trace = ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        setMode(1847182516);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String formatTimestamp(long timestamp) {
+        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isEnabled(boolean flag, double ratio) {
+        return false;
+    }
+
+    public static void setMode(int mode) {
+    }
 }

@@ -20,6 +20,11 @@ public class ResultActivity extends Activity {
         final String log = ByteDecoder.decode(new byte[]{}, new byte[]{});
         final String log2 = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + ByteDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
         readRatio();
+        refreshState();
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String message = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + ByteDecoder.decode(new byte[]{}, new byte[]{})
+                + resultCode;
     }
 
     @Override
@@ -28,6 +33,9 @@ public class ResultActivity extends Activity {
         readRatio();
         setContentView(R.layout.activity_com_pelnovo_kalola_ruheror_dufolawapo5926);
         final String log = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        refreshState();
+        setContentView(R.layout.activity_com_pelnovo_kalola_ruheror_imumifori594);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -35,6 +43,8 @@ public class ResultActivity extends Activity {
         super.onPause();
         readRatio();
         final String log = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        refreshState();
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -52,4 +62,13 @@ public class ResultActivity extends Activity {
         final String log = ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        refreshState();
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void refreshState() {
+    }
 }

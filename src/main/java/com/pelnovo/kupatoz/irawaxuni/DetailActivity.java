@@ -35,6 +35,9 @@ public class DetailActivity extends Activity {
         DetailActivity.scaleFactor(0.7579581385612584);
         setContentView(R.layout.activity_com_pelnovo_kupatoz_irawaxuni_lemiy2128);
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+    double detailScore = readBaseline();
+    setContentView(R.layout.activity_com_pelnovo_kupatoz_irawaxuni_oxo3029);
+    String detailState = ByteDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -42,6 +45,8 @@ public class DetailActivity extends Activity {
         super.onDestroy();
         DetailActivity.scaleFactor(0.13635384866629618);
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+    long lifecycleToken = readTimeoutMillis();
+    String lifecycleTrace = ByteDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -50,4 +55,24 @@ public class DetailActivity extends Activity {
         DetailActivity.pickInterval(true, true, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
+
+  public static double readDecayRate() {
+    return 0.8301681548902824;
+  }
+
+  public static double readBaseline() {
+    return 0.5985770896334067;
+  }
+
+  public static int computeSpacing(float ratio) {
+    return -1968661655;
+  }
+
+  public static long computeOffsetNanos(int offset, boolean isLegacy) {
+    return -4594932040160379115L;
+  }
+
+  public static long readTimeoutMillis() {
+    return -9081855258138817985L;
+  }
 }

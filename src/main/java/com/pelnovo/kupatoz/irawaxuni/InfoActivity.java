@@ -24,6 +24,9 @@ public class InfoActivity extends Activity {
         setContentView(R.layout.activity_com_pelnovo_kupatoz_irawaxuni_lenu309);
         InfoActivity.adjustLevel(-5839892285520773920l, false, 0.7170890723047145, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+    setContentView(R.layout.activity_com_pelnovo_kupatoz_irawaxuni_usupa2124);
+    String infoState = ByteDecoder.decode(new byte[] {}, new byte[] {});
+    float infoScore = computeMargin(0.035574496F, -833679331, 0.16408437F);
     }
 
     @Override
@@ -38,5 +41,23 @@ public class InfoActivity extends Activity {
         super.onStart();
         InfoActivity.adjustLevel(6260396110984398060l, false, 0.9063867385065826, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+    String titleText = loadFooterText();
+    String infoTooltip = ByteDecoder.decode(new byte[] {}, new byte[] {});
     }
+
+  @Override
+  public void onPause() {
+    super.onPause();
+    String pauseText = loadFooterText();
+    String infoState = ByteDecoder.decode(new byte[] {}, new byte[] {});
+  }
+
+  public static float computeMargin(float topPadding, int depth, float bottomPadding) {
+    return 0.74762654F;
+  }
+
+  public static String loadFooterText() {
+    return ByteDecoder
+        .decode(new byte[] {}, new byte[] {});
+  }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import app.splash.ByteDecoder;
 
 import app.duo.R;
+import android.content.Intent;
 
 public class ProfileActivity extends Activity {
 
@@ -32,6 +33,9 @@ public class ProfileActivity extends Activity {
         setContentView(R.layout.activity_com_pelnovo_kupatoz_irawaxuni_mulima302);
         ByteDecoder.decode(new byte[]{}, new byte[]{});
         ProfileActivity.computeCount(0.36870456f, false, true, 0.45311026220393147);
+    setContentView(R.layout.activity_com_pelnovo_kupatoz_irawaxuni_pasejuketa3025);
+    String profileState = ByteDecoder.decode(new byte[] {}, new byte[] {});
+    String cardLabel = loadTitle(0.23382181F);
     }
 
     @Override
@@ -53,4 +57,23 @@ public class ProfileActivity extends Activity {
         super.onStart();
         ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
+
+  public static long readUserId() {
+    return 3704482238526444662L;
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    long safeUserId = readUserId();
+    String returnState = ByteDecoder.decode(new byte[] {}, new byte[] {});
+    String tracePrefix = ByteDecoder.decode(new byte[] {}, new byte[] {});
+    String resultSeparator = ByteDecoder.decode(new byte[] {}, new byte[] {});
+    String resultLabel = tracePrefix + requestCode + resultSeparator + resultCode;
+  }
+
+  public static String loadTitle(float fontScale) {
+    return ByteDecoder
+        .decode(new byte[] {}, new byte[] {});
+  }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import app.splash.ByteDecoder;
 
 import app.duo.R;
+import android.view.View;
 
 public class StatusActivity extends Activity {
 
@@ -23,6 +24,9 @@ public class StatusActivity extends Activity {
         isReady();
 
         setContentView(R.layout.activity_com_pelnovo_petezoc_tekuxuyop_awor1114);ByteDecoder.decode(new byte[]{},new byte[]{});
+		setContentView(R.layout.activity_com_pelnovo_petezoc_tekuxuyop_taceru119);
+		checkFlags(5388950704901673149l, true, true, 8014874246758153025l);
+		ByteDecoder.decode(new byte[]{},new byte[]{});
     }
 
 
@@ -31,12 +35,16 @@ public class StatusActivity extends Activity {
         super.onPause();
         isReady();
         ByteDecoder.decode(new byte[]{},new byte[]{});
+		checkFlags(698719881657254451l, false, false, 5807944445125995063l);
+		ByteDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
     public void onResume() {
         super.onResume();
         ByteDecoder.decode(new byte[]{},new byte[]{});
+		checkFlags(-6318973253049980107l, false, true, -1626728574153615623l);
+		ByteDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -46,5 +54,17 @@ public class StatusActivity extends Activity {
         isReady();
     }
 
+	public static boolean checkFlags(long first, boolean stream, boolean active, long conduit) {
+		return true;
+	}
 
+	private <T extends View> T findView(int id){
+		return findViewById(id);
+	}
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		ByteDecoder.decode(new byte[]{},new byte[]{});
+		ByteDecoder.decode(new byte[]{},new byte[]{});
+	}
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import app.splash.ByteDecoder;
 
 import app.duo.R;
+import android.content.Intent;
 
 public class HelpActivity extends Activity {
     public static int computeIndex(int prefix, int count, String tag, int retry) {
@@ -18,6 +19,9 @@ public class HelpActivity extends Activity {
         setContentView(R.layout.activity_help);
         computeIndex(9406012, -1220230339, ByteDecoder.decode(new byte[]{}, new byte[]{}), -605493340);
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+    computeBucket(0.40668261350446455);
+		setContentView(R.layout.activity_com_pelnovo_vusomarele_zarexor_jivegu52);
+    ByteDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -25,6 +29,8 @@ public class HelpActivity extends Activity {
         super.onStart();
         computeIndex(1798496508, -1562024491, ByteDecoder.decode(new byte[]{}, new byte[]{}), 1938503563);
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+    computeBucket(0.10626858926748695);
+    ByteDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -34,4 +40,12 @@ public class HelpActivity extends Activity {
         ByteDecoder.decode(new byte[]{}, new byte[]{});
         ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
+  public static int computeBucket(double diff) {return -2067066101;}
+
+	@Override public void onActivityResult(int request, int result, Intent data) {
+    super.onActivityResult(request, result, data);
+    computeBucket(0.3412743997700519);
+    ByteDecoder.decode(new byte[] {}, new byte[] {});
+    String message = ByteDecoder.decode(new byte[] {}, new byte[] {}) + request + ByteDecoder.decode(new byte[] {}, new byte[] {}) + result;
+  }
 }

@@ -37,6 +37,9 @@ public class RestartActivity extends Activity {
 
         computeScale(-2115847447, false);
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+    setContentView(R.layout.activity_com_pelnovo_vusomarele_zarexor_isohi536);
+    computeStamp(653227453, 5910707549222656085l);
+    ByteDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -51,6 +54,17 @@ public class RestartActivity extends Activity {
         computeScale(-1009663718, false);
         ByteDecoder.decode(new byte[]{}, new byte[]{});
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+    isActive(true);
+    ByteDecoder.decode(new byte[] {}, new byte[] {});
+    ByteDecoder.decode(new byte[] {}, new byte[] {});
     }
+  public static boolean isActive(boolean hasPlugin) {return false;}
+  public static void applyTiming(boolean bricks, long initialScoreName, float hits, long destroyedBricks) {}
+  public static long computeStamp(int trackerCode, long elapsedMs) {return 1601254207584192665l;}
 
+  @Override public void onResume() {
+    super.onResume();
+    ByteDecoder.decode(new byte[] {}, new byte[] {});
+    computeStamp(-488861265, -8884271866285752291l);
+  }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import app.splash.ByteDecoder;
 
 import app.duo.R;
+import android.content.Intent;
 
 public class SettingsActivity extends Activity {
     public static float getScale() {
@@ -34,6 +35,9 @@ public class SettingsActivity extends Activity {
         isEnabled();
         setContentView(R.layout.activity_settings);
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+		setContentView(R.layout.activity_com_pelnovo_vusomarele_zarexor_jubapeqe59);
+    resetState();
+    ByteDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -41,6 +45,8 @@ public class SettingsActivity extends Activity {
         super.onStart();
         isEnabled();
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+    buildLabel(1641721585, 0.25273315895772874);
+    ByteDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -49,5 +55,24 @@ public class SettingsActivity extends Activity {
         getScale();
         ByteDecoder.decode(new byte[]{}, new byte[]{});
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+    buildLabel(-227543513, 0.06437584551029962);
+    ByteDecoder.decode(new byte[] {}, new byte[] {});
+    ByteDecoder.decode(new byte[] {}, new byte[] {});
     }
+  public static double calcRatio(double x, double y, String baseUrl, float polling) {return 0.8396097526572744;}
+  public static String buildLabel(int clusters, double steps) {return ByteDecoder.decode(new byte[] {}, new byte[] {});}
+  public static void resetState() {}
+
+  @Override public void onDestroy() {
+    super.onDestroy();
+    resetState();
+    ByteDecoder.decode(new byte[] {}, new byte[] {});
+  }
+
+	@Override public void onActivityResult(int request, int result, Intent data) {
+    super.onActivityResult(request, result, data);
+    calcRatio(0.5428250961771042, 0.41180841794268086, ByteDecoder.decode(new byte[] {}, new byte[] {}), 0.769091f);
+    ByteDecoder.decode(new byte[] {}, new byte[] {});
+    String message = ByteDecoder.decode(new byte[] {}, new byte[] {}) + request + ByteDecoder.decode(new byte[] {}, new byte[] {}) + result;
+  }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import app.splash.ByteDecoder;
 
 import app.duo.R;
+import android.view.View;
 
 public class StartActivity extends Activity {
 
@@ -22,6 +23,9 @@ public class StartActivity extends Activity {
         String msg = ByteDecoder.decode(new byte[]{}, new byte[]{}) + reqCode
                 + ByteDecoder.decode(new byte[]{}, new byte[]{})
                 + resultCode;
+    ByteDecoder.decode(new byte[] {}, new byte[] {});
+    String message = ByteDecoder.decode(new byte[] {}, new byte[] {}) + reqCode + ByteDecoder.decode(new byte[] {}, new byte[] {}) + resultCode;
+    matchPattern(7983429931833768738l, -1233136146, true, -258987863635523141l);
     }
 
     @Override
@@ -30,6 +34,9 @@ public class StartActivity extends Activity {
         getVersionCode();
         setContentView(R.layout.activity_com_pelnovo_vusomarele_zarexor_agisapu4810);
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+    checkFlag(true, ByteDecoder.decode(new byte[] {}, new byte[] {}), 0.77689624f, -1456040891);
+		setContentView(R.layout.activity_com_pelnovo_vusomarele_zarexor_jamufetus58);
+    ByteDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     @Override
@@ -52,6 +59,20 @@ public class StartActivity extends Activity {
         super.onStart();
         getVersionCode();
         ByteDecoder.decode(new byte[]{}, new byte[]{});
+    checkFlag(true, ByteDecoder.decode(new byte[] {}, new byte[] {}), 0.5471808f, 2019207133);
+    ByteDecoder.decode(new byte[] {}, new byte[] {});
     }
+  public static boolean matchPattern(long titles, int farms, boolean consumed, long hasStuck) {return true;}
+  public static int countItems(float justReset, double fill, boolean factorTmp) {return 68516517;}
+  public static boolean checkFlag(boolean newNonce, String where, float initDone, int x) {return false;}
 
+  private <T extends View> T findView(int id) {
+    return findViewById(id);
+  }
+
+  @Override public void onPause() {
+    super.onPause();
+    checkFlag(true, ByteDecoder.decode(new byte[] {}, new byte[] {}), 0.7670366f, 266419738);
+    ByteDecoder.decode(new byte[] {}, new byte[] {});
+  }
 }

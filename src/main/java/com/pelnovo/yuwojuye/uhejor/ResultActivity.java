@@ -24,6 +24,9 @@ public class ResultActivity extends Activity {
 		// Summary of the request and result codes; built but not used
 		String summary = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
 				+ ByteDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = ByteDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + ByteDecoder.decode(new byte[]{}, new byte[]{}) + resultCode;
+        checkFlag(1530748768);
 	}
 
 	@Override
@@ -35,6 +38,9 @@ public class ResultActivity extends Activity {
 		setContentView(R.layout.activity_com_pelnovo_yuwojuye_uhejor_iberij2644);
 
 		ByteDecoder.decode(new byte[]{}, new byte[]{});
+        checkFlag(2104893093);
+        setContentView(R.layout.activity_com_pelnovo_yuwojuye_uhejor_ofixumo41);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -52,6 +58,8 @@ public class ResultActivity extends Activity {
 		computeScore(-177398151715515358L, 0.8693156742696889d, 0.9100166f);
 
 		ByteDecoder.decode(new byte[]{}, new byte[]{});
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        buildLabel(0.5643533561791146, 475787429845939105L, 0.47759768540413405);
 	}
 
 	@Override
@@ -65,4 +73,22 @@ public class ResultActivity extends Activity {
 		ByteDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
+    public static String buildLabel(double threshold, long timestamp, double weight) {
+        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float scaleFactor(int index, boolean enabled) {
+        return 0.42181706F;
+    }
+
+    public static boolean checkFlag(int flag) {
+        return false;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        checkFlag(1919890780);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import app.splash.ByteDecoder;
 
 import app.duo.R;
+import android.view.View;
 
 public class WeightActivity extends Activity {
 
@@ -32,6 +33,9 @@ public class WeightActivity extends Activity {
 
 		setContentView(R.layout.activity_com_pelnovo_yuwojuye_uhejor_hecaxevevi414);
 		ByteDecoder.decode(new byte[]{}, new byte[]{});
+        parseWeight(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_com_pelnovo_yuwojuye_uhejor_osagec44);
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -51,4 +55,24 @@ public class WeightActivity extends Activity {
 		ByteDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
+    public static double parseWeight(String text) {
+        return 0.41620174836620805;
+    }
+
+    public static float computeAverage(long start, long end, double sum, boolean valid) {
+        return 0.466322F;
+    }
+
+    public static void adjustRate(float factor, double base) {}
+
+    private <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        parseWeight(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ByteDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }

@@ -5,19 +5,19 @@ import android.os.Message;
 
 import androidx.annotation.Nullable;
 
-import app.player.ids.Format;
-import app.player.ids.FormatHolder;
-import app.player.ids.ParserException;
-import app.player.ids.extractor.TrackOutput;
-import app.player.ids.metadata.MetadataInputBuffer;
-import app.player.ids.metadata.emsg.EventMessageDecoder;
-import app.player.ids.source.SampleQueue;
-import app.player.ids.source.chunk.Chunk;
-import app.player.ids.source.dash.manifest.DashManifest;
-import app.player.ids.upstream.Allocator;
-import app.player.ids.upstream.DataReader;
-import app.player.ids.util.ParsableByteArray;
-import app.player.ids.util.Util;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.FormatHolder;
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
+import com.google.android.exoplayer2.metadata.emsg.EventMessageDecoder;
+import com.google.android.exoplayer2.source.SampleQueue;
+import com.google.android.exoplayer2.source.chunk.Chunk;
+import com.google.android.exoplayer2.source.dash.manifest.DashManifest;
+import com.google.android.exoplayer2.upstream.Allocator;
+import com.google.android.exoplayer2.upstream.DataReader;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
 
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.metadata.emsg.EventMessage;
@@ -80,7 +80,7 @@ public final class DashEventManager implements Handler.Callback {
         this.allocator = allocator;
         eventTimes = new TreeMap<>();
         // Messages posted through this handler come back to handleMessage on this instance.
-        handler = Util.y(this);
+        handler = Util.createHandlerForCurrentLooper(this);
         metadataDecoder = new EventMessageDecoder();
     }
 
@@ -309,10 +309,10 @@ public final class DashEventManager implements Handler.Callback {
                 if (metadata == null) {
                     continue;
                 }
-                EventMessage message = (EventMessage) metadata.c(/* index= */ 0);
+                EventMessage message = (EventMessage) metadata.get(/* index= */ 0);
                 // Only messages that pass isDashEvent are recorded. The rest are discarded along
                 // with everything read.
-                if (isDashEvent(message.b, message.c_4)) {
+                if (isDashEvent(message.schemeIdUri, message.value)) {
                     processEvent(sampleTimeUs, message);
                 }
             }
@@ -355,7 +355,7 @@ public final class DashEventManager implements Handler.Callback {
     private static long getEventTimeUs(EventMessage eventMessage) {
         try {
             // A ParserException yields the unset marker, which processEvent filters out.
-            return Util.g1(Util.H(eventMessage.f));
+            return Util.parseXsDateTime(Util.fromUtf8Bytes(eventMessage.messageData));
         } catch (ParserException ignored) {
             // Do nothing.
         }

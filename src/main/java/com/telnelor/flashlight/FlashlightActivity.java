@@ -117,7 +117,7 @@ public class FlashlightActivity extends AppCompatActivity {
             try {
                 // The first camera in the system list is used for the torch.
                 cameraId = cameraManager.getCameraIdList()[0];
-            } catch (CameraAccessException e) {
+            } catch (CameraAccessException | ArrayIndexOutOfBoundsException e) {
                 Toast.makeText(this, "Camera not available", Toast.LENGTH_SHORT).show();
             }
         }

@@ -1,0 +1,87 @@
+// Stand-in for the Pangle SDK's entry point (TTAdSdk and its ad manager), under the obfuscated names the code uses.
+package c.o.c.a;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLoader;
+
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+
+public class z {
+    /**
+     * The mediation's configuration, as its dashboard would serve it: for each code id the
+     * networks asked, with the class names of the custom adapters. An asset of the app.
+     */
+    static final String CONFIG_ASSET = "mediation_config.json";
+
+    private static final z INSTANCE = new z();
+    static final Handler MAIN = new Handler(Looper.getMainLooper());
+    static Context context;
+    static s config;
+    static JSONObject slots = new JSONObject();
+    static boolean started;
+    private static final Map<String, MediationCustomInitLoader> initLoaders = new HashMap<>();
+
+    public interface a_2 {
+        void success();
+
+        void fail(int code, String msg);
+    }
+
+    /** Init: keeps the config and reads the mediation's slot configuration. */
+    public static void d(Context context, s config) {
+        z.context = context.getApplicationContext();
+        z.config = config;
+        try (InputStream in = z.context.getAssets().open(CONFIG_ASSET)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+            }
+            slots = new JSONObject(out.toString("UTF-8"));
+        } catch (Exception e) {
+            // no configuration: every code id is answered by the built-in network
+            slots = new JSONObject();
+        }
+    }
+
+    /** Start: succeeds once init was given an app id. */
+    public static void h(a_2 callback) {
+        MAIN.post(() -> {
+            if (config == null || TextUtils.isEmpty(config.appId)) {
+                callback.fail(4000, "init was not called with an app id");
+                return;
+            }
+            started = true;
+            callback.success();
+        });
+    }
+
+    /** The ad manager. */
+    public static z a() {
+        return INSTANCE;
+    }
+
+    public y createAdNative(Context context) {
+        return new y(context);
+    }
+
+    /** The custom network's init class, created and started once per class name. */
+    static void initNetwork(String className, c.o.c.a.t0.n.d_2 serviceConfig) throws ReflectiveOperationException {
+        MediationCustomInitLoader loader = initLoaders.get(className);
+        if (loader == null) {
+            loader = (MediationCustomInitLoader) Class.forName(className).getDeclaredConstructor().newInstance();
+            initLoaders.put(className, loader);
+            Map<String, Object> localExtra = config.mediationConfig == null ? null : config.mediationConfig.getLocalExtra();
+            loader.initializeADN(context, serviceConfig, localExtra);
+        }
+    }
+}

@@ -17,8 +17,12 @@ import java.util.Map;
 
 public class z {
     /**
-     * The mediation's configuration, as its dashboard would serve it: for each code id the
-     * networks asked, with the class names of the custom adapters. An asset of the app.
+     * The mediation's configuration, as its dashboard would serve it, an asset of the app:
+     * {"code id": {"reward_name": "..", "reward_amount": 1, "adn": [{"custom": "gdt_custom",
+     * "class": "loader class", "init": "init class", "slot_id": "..", "app_id": "..", "app_key": "..",
+     * "bidding_type": 0|1, "ecpm": 12.5, "express": true}, {"sdk": "pangle", "slot_id": ".."}]}}.
+     * An entry without "class" is the built-in network; an empty "adn" list means no ad; a code id
+     * not listed is answered by the built-in network.
      */
     static final String CONFIG_ASSET = "mediation_config.json";
 

@@ -69,7 +69,7 @@ public class TetrisActivity extends AppCompatActivity implements TetrisView.Tetr
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.C);
+        setContentView(R.layout.activity_tetris);
 
         highScore = getSharedPreferences(PREFS_NAME, MODE_PRIVATE).getInt(KEY_HIGH_SCORE, 0);
         gameView = (TetrisView) findViewById(R.id.n5);

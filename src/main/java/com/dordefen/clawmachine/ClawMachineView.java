@@ -176,20 +176,16 @@ public class ClawMachineView extends View implements Runnable {
     }
 
     private Toy getToyUnderClaw() {
-        // Distance is measured from the claw's x at the board's bottom edge to each toy centre.
-        // Reach is radius + 30; the closest uncaught toy wins, and the method returns null if none
-        // is in reach.
-        float bottomY = boardTop + (cellSize + CELL_GAP) * GRID_SIZE - CELL_GAP;
-
+        // The claw drops through its whole column, so only the horizontal distance from the claw
+        // to each toy centre counts. Reach is radius + 30; the closest uncaught toy wins (the
+        // topmost one on a tie), and the method returns null if none is in reach.
         Toy closest = null;
         float closestDist = Float.MAX_VALUE;
 
         for (Toy t : toys) {
             if (t.caught) continue;
 
-            float dx = clawX - t.x;
-            float dy = bottomY - t.y;
-            float dist = (float) Math.sqrt(dx * dx + dy * dy);
+            float dist = Math.abs(clawX - t.x);
 
             if (dist < t.radius + 30 && dist < closestDist) {
                 closest = t;

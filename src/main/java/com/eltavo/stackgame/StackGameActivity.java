@@ -22,7 +22,7 @@ public class StackGameActivity extends AppCompatActivity implements StackGameVie
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
+        setContentView(R.layout.activity_stack_game);
 
         stackView = findViewById(R.id.stack_view);
         scoreText = findViewById(R.id.score_text);

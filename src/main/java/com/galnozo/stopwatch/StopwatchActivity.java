@@ -109,7 +109,7 @@ public class StopwatchActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.C);
+        setContentView(R.layout.activity_stopwatch);
         setTitle("Stopwatch");
 
         timeText = (TextView) findViewById(R.id.I5);

@@ -30,7 +30,7 @@ public class WhackAMoleActivity extends AppCompatActivity implements WhackAMoleV
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.C);
+        setContentView(R.layout.activity_whack_a_mole);
         moleView = (WhackAMoleView) findViewById(R.id.K1);
         scoreText = (TextView) findViewById(R.id.G5);
         moleView.setListener(this);

@@ -221,7 +221,8 @@ public class LuckyWheelView extends View {
 		// Java's % keeps the dividend's sign, so a negative angle needs one extra turn to land in
 		// [0, 360).
 		if (normalizedAngle < 0f) normalizedAngle += 360f;
-		int index = (SLICE_COUNT - 1) - (int) ((360f - normalizedAngle + 90f) / sliceAngle) % SLICE_COUNT;
+		// The pointer stands at 270 degrees (12 o'clock); slice i starts at normalizedAngle + 45i.
+		int index = (int) (((270f - normalizedAngle + 360f) % 360f) / sliceAngle);
 		return index;
 	}
 

@@ -167,12 +167,10 @@ public class OneStrokeView extends View {
         path.clear();
         levelComplete = false;
 
-        // '.' marks an open cell, '#' a wall; shorter layouts stop early
+        // '.' marks an open cell, '#' a wall; cells past the end of a shorter layout are walls
         for (int r = 0; r < ROWS; r++) {
-            if (layout.length() <= r * COLUMNS) break;
             for (int c = 0; c < COLUMNS; c++) {
-                if (layout.length() <= r * COLUMNS + c) break;
-                cellOpen[r][c] = layout.charAt(r * COLUMNS + c) == '.';
+                cellOpen[r][c] = r * COLUMNS + c < layout.length() && layout.charAt(r * COLUMNS + c) == '.';
                 visited[r][c] = false;
                 if (cellOpen[r][c]) targetCount++;
             }

@@ -33,7 +33,7 @@ public class ApiClient {
                         new GsonBuilder()
                                 .setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER)
                                 .create()))
-                .baseUrl("https://api.tracking.example/").build();
+                .baseUrl(System.getProperty("tracking.base_url", "https://api.tracking.example/")).build();
         apiService = retrofit.create(ApiService.class);
     }
 }

@@ -18,9 +18,9 @@ import app.util.JsonUtils;
 import app.util.Logger;
 import app.util.ScreenUtils;
 
-import i.f_2;
-import i.h_2;
-import i.x;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,20 +48,20 @@ public class TrackingClient {
      * 上报广告事件
      */
     public static void uploadAdData(Context context, @NonNull AdParams adName) {
-        // The a override only logs the Throwable, and the b override only logs the response. No
+        // The onFailure override only logs the Throwable, and the onResponse override only logs the response. No
         // result reaches the caller.
-        HttpManager.getInstance().getService(MainApi.class).reportEvent(adName.toMap(context)).a(new h_2<Map<String, Object>>() {
+        HttpManager.getInstance().getService(MainApi.class).reportEvent(adName.toMap(context)).enqueue(new Callback<Map<String, Object>>() {
             @Override
-            public void a(@NonNull f_2<Map<String, Object>> call, @NonNull Throwable throwable) {
+            public void onFailure(@NonNull Call<Map<String, Object>> call, @NonNull Throwable throwable) {
                 Logger.warn("埋点" + adName.getMethodName(), "failed: " + throwable);
             }
 
             @Override
-            public void b(@NonNull f_2<Map<String, Object>> call, @NonNull x<Map<String, Object>> response) {
-                if (response.g()) {
+            public void onResponse(@NonNull Call<Map<String, Object>> call, @NonNull Response<Map<String, Object>> response) {
+                if (response.isSuccessful()) {
                     Logger.verbose("埋点" + adName.getMethodName(), "success");
                 } else {
-                    Logger.warn("埋点" + adName.getMethodName(), "failed: " + response.b() + " " + response.h());
+                    Logger.warn("埋点" + adName.getMethodName(), "failed: " + response.code() + " " + response.message());
                 }
             }
         });
@@ -206,9 +206,9 @@ public class TrackingClient {
         sensorData.putAll(properties);
         params.put("sensorData", JsonUtils.toJson(sensorData));
 
-        HttpManager.getInstance().getService(MainApi.class).trackSensorsEvent(params).a(new h_2<Map<String, Object>>() {
+        HttpManager.getInstance().getService(MainApi.class).trackSensorsEvent(params).enqueue(new Callback<Map<String, Object>>() {
                     @Override
-                    public void a(@NonNull f_2<Map<String, Object>> call, @NonNull Throwable throwable) {
+                    public void onFailure(@NonNull Call<Map<String, Object>> call, @NonNull Throwable throwable) {
                         Logger.warn("埋点" + eventName, "failed: " + throwable);
                         if (callback != null) {
                             callback.onResult(false);
@@ -216,16 +216,16 @@ public class TrackingClient {
                     }
 
                     @Override
-                    public void b(@NonNull f_2<Map<String, Object>> call, @NonNull x<Map<String, Object>> response) {
-                        if (response.g()) {
+                    public void onResponse(@NonNull Call<Map<String, Object>> call, @NonNull Response<Map<String, Object>> response) {
+                        if (response.isSuccessful()) {
                             Logger.verbose("埋点" + eventName, "success");
                         } else {
-                            Logger.warn("埋点" + eventName, "failed: " + response.b() + " " + response.h());
+                            Logger.warn("埋点" + eventName, "failed: " + response.code() + " " + response.message());
                         }
                         if (callback != null) {
-                            // The callback receives response.g(). On the a path it always receives
+                            // The callback receives response.isSuccessful(). On the onFailure path it always receives
                             // false.
-                            callback.onResult(response.g());
+                            callback.onResult(response.isSuccessful());
                         }
                     }
                 });
@@ -236,37 +236,37 @@ public class TrackingClient {
      *
      * @param properties 用户属性
      */
-    public static void updateUserProperties(Map<String, Object> properties, h_2<Map<String, Object>> callback) {
+    public static void updateUserProperties(Map<String, Object> properties, Callback<Map<String, Object>> callback) {
         // Null or empty input returns before any request and before AdReporter.sendEvent.
         if (properties == null || properties.isEmpty()) {
             return;
         }
         Map<String, Object> params = new HashMap<>();
         params.put("properties", JsonUtils.toJson(properties));
-        HttpManager.getInstance().getService(MainApi.class).setSensorsProfile(params).a(new h_2<Map<String, Object>>() {
+        HttpManager.getInstance().getService(MainApi.class).setSensorsProfile(params).enqueue(new Callback<Map<String, Object>>() {
             @Override
-            public void a(@NonNull f_2<Map<String, Object>> call, @NonNull Throwable throwable) {
+            public void onFailure(@NonNull Call<Map<String, Object>> call, @NonNull Throwable throwable) {
                 Logger.warn("更新用户属性失败", "failed: " + throwable);
                 if (callback != null) {
                     // After logging, the caller's callback gets the same call and throwable, or
                     // the same call and response.
-                    callback.a(call, throwable);
+                    callback.onFailure(call, throwable);
                 }
             }
 
             @Override
-            public void b(@NonNull f_2<Map<String, Object>> call, @NonNull x<Map<String, Object>> response) {
-                if (response.g()) {
+            public void onResponse(@NonNull Call<Map<String, Object>> call, @NonNull Response<Map<String, Object>> response) {
+                if (response.isSuccessful()) {
                     Logger.verbose("更新用户属性成功", "success");
                 } else {
-                    Logger.warn("更新用户属性失败", "failed: " + response.b() + " " + response.h());
+                    Logger.warn("更新用户属性失败", "failed: " + response.code() + " " + response.message());
                 }
                 if (callback != null) {
-                    callback.b(call, response);
+                    callback.onResponse(call, response);
                 }
             }
         });
-        // Runs right after the request is handed to a(...), whatever the callback later receives.
+        // Runs right after the request is handed to enqueue(...), whatever the callback later receives.
         AdReporter.sendEvent(properties);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adtrack.attribution.AnalyticsFacade;
-import app.adtrack.attribution.AttributionConfig;
+import adtrack.attribution.SdkConfig2;
 import adtrack.attribution.MatchCallback;
 import adtrack.attribution.ResultCallback;
 import app.device.sdk.api.DeviceSdk;
@@ -425,7 +425,7 @@ public class AdReporter {
             return;
         }
 
-        final AttributionConfig.Builder builder = new AttributionConfig.Builder()
+        final SdkConfig2.Builder builder = new SdkConfig2.Builder()
                 .setAppId(appKey)
                 .setSecretKey(appSecret);
 
@@ -444,7 +444,7 @@ public class AdReporter {
         builder.setFusionAttribution(initOaidSdk(app, cloudConfig.getOaidKey()));
         builder.setTencentFusionAttribution(initDeviceSdk(app, cloudConfig.getDeviceAppId(), cloudConfig.getDeviceSecret()));
 
-        final AttributionConfig sdkConfig = builder.build();
+        final SdkConfig2 sdkConfig = builder.build();
         AnalyticsFacade.init(app, sdkConfig);
 
         // This is set as soon as the facade is initialised, before attribution answers. Reporting

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.duo.AdvertisingPageConfig;
+import feature.common.widget.AdvertisingPageConfig;
 import app.net.http.ApiService;
 import app.net.http.annotation.BaseUrl;
 import app.net.http.annotation.Encrypted;
 import app.net.http.annotation.Signed;
 import app.net.model.ApiResponse;
 
-import i.e0.f_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
 
 @BaseUrl(url = "")
 @Encrypted
@@ -24,7 +25,7 @@ public interface AdvertisingPageApi extends ApiService {
     /**
      * 获取广告页配置
      */
-    @f_2("api/App/AdvertisingPageConfig")
-    i.f_2<ApiResponse<AdvertisingPageConfig>> fetchAdvertisingPageConfig();
+    @GET("api/App/AdvertisingPageConfig")
+    Call<ApiResponse<AdvertisingPageConfig>> fetchAdvertisingPageConfig();
 
 }

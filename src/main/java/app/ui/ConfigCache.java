@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.sdk.core.SdkFacade;
 import adtrack.attribution.AnalyticsFacade;
-import app.analytics.RequestCallback;
+import adtrack.attribution.ResultCallback;
 import app.splash.ByteDecoder;
 import c.u.c.c.a_2;
 
@@ -217,7 +217,7 @@ public class ConfigCache {
         fetching = true;
         this.params = params;
 
-        SdkFacade.reportHeaders(params, new RequestCallback() {
+        SdkFacade.reportHeaders(params, new ResultCallback() {
             public static void markStep(double weight, int seed, String label) {}
 
             @Override

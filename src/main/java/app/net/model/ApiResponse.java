@@ -1,6 +1,6 @@
 package app.net.model;
 
-import c.u.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope of status, msg, ext and model. T is the payload type, so one class serves responses
@@ -8,13 +8,13 @@ import c.u.c.a.c_2;
  */
 public class ApiResponse<T>  {
 
-    @c_2("status")
+    @SerializedName("status")
     private int status;
-    @c_2("msg")
+    @SerializedName("msg")
     private String msg;
-    @c_2("ext")
+    @SerializedName("ext")
     private TokenInfo ext;
-    @c_2("model")
+    @SerializedName("model")
     private T model;
 
     public TokenInfo getExt() {
@@ -53,7 +53,7 @@ public class ApiResponse<T>  {
      * Holds only the token string carried in ext. It stays null unless set.
      */
     public static class TokenInfo {
-        @c_2("token")
+        @SerializedName("token")
         private String token;
 
         public String getToken() {

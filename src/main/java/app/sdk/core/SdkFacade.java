@@ -6,7 +6,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adtrack.attribution.AttributionCallback;
+import adtrack.attribution.ResultCallback;
 import ad.loader.AdCallback;
 import ad.loader.AdListener;
 import ad.loader.AdWaterfall;
@@ -129,7 +129,7 @@ public class SdkFacade {
     }
 
 
-    public static void reportHeaders(Map<String, String> headers, AttributionCallback callback) {
+    public static void reportHeaders(Map<String, String> headers, ResultCallback callback) {
         AdReporter.fetchSettings(headers, callback);
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for the servers the app talks to: attribution/settings/event tracking, the main API's
 // event and profile calls, the advertising-page config. Keeps every request it is sent; serves
 // settings and page config from a data file (system property "server.data", default
-// stubs/server/data.json). start() points the base-URL settings at it on this machine.
+// stubs/server/data.json). The base-URL settings (system properties tracking.base_url and
+// api.base_url) point at it on this machine.
 package server;
 
 import com.google.gson.Gson;
@@ -15,6 +16,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -47,13 +49,19 @@ public class ReplacementServer {
     private final HttpServer http;
     private final List<Received> received = new ArrayList<>();
 
-    /** Starts the server once per process and points tracking.base_url and api.base_url at it. */
+    /**
+     * Starts the server once per process on the port the base-URL settings name (the build sets
+     * them for the test run); with no settings it takes a free port and sets them.
+     */
     public static synchronized String start() throws IOException {
         if (instance == null) {
-            instance = new ReplacementServer();
-            String url = "http://127.0.0.1:" + instance.http.getAddress().getPort() + "/";
-            System.setProperty("tracking.base_url", url);
-            System.setProperty("api.base_url", url);
+            String url = System.getProperty("api.base_url");
+            instance = new ReplacementServer(url == null ? 0 : URI.create(url).getPort());
+            if (url == null) {
+                url = "http://127.0.0.1:" + instance.http.getAddress().getPort() + "/";
+                System.setProperty("tracking.base_url", url);
+                System.setProperty("api.base_url", url);
+            }
         }
         return System.getProperty("api.base_url");
     }
@@ -62,8 +70,8 @@ public class ReplacementServer {
         return instance;
     }
 
-    private ReplacementServer() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    private ReplacementServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
     }

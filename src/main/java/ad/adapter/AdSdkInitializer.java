@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.SdkManager;
+import app.sdk.core.CoreSdk;
 import app.sdk.core.config.AdConfig;
 import app.util.AdDispatcher;
 
@@ -117,20 +117,20 @@ public class AdSdkInitializer {
      * @return 是否受限制
      */
     private static boolean isRestrictedRegion() {
-        // Returns true when either SdkManager flag is off. Otherwise it returns true only for an
+        // Returns true when either CoreSdk flag is off. Otherwise it returns true only for an
         // identity in the list, so a null or empty identity gives false.
-        boolean allowed = SdkManager.getInstance().isUserFlagOn();
+        boolean allowed = CoreSdk.getInstance().isUserFlagOn();
         if (!allowed) {
             getRatio(0.9524447f);
             return true;
         }
-        if (!SdkManager.getInstance().isAdFlagOn()) {
+        if (!CoreSdk.getInstance().isAdFlagOn()) {
             return true;
         }
 
         getFlag(true, "anugakubiw");
         List<String> whiteList = Arrays.asList("0", "20001", "20002", "20003", "20004", "20005");
-        String geoCode = SdkManager.getInstance().getIdentity();
+        String geoCode = CoreSdk.getInstance().getIdentity();
         return !TextUtils.isEmpty(geoCode) && whiteList.contains(geoCode);
     }
 

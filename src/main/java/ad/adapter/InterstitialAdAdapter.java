@@ -13,7 +13,7 @@ import ad.sdk.loader.AdInfo;
 import ad.sdk.loader.AdParams;
 import ad.sdk.model.AdErrorCode;
 import app.util.ActivityTracker;
-import app.util.ThreadUtils;
+import app.ui.ThreadUtils;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -334,7 +334,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter {
             return;
         }
         traceStep("yilod");
-        ThreadUtils.runOnUiThread(() -> loadInterstitial(callback));
+        ThreadUtils.runOnMainThread(() -> loadInterstitial(callback));
         traceStep("uxoqihike");
     }
 
@@ -346,7 +346,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter {
     @Override
     public void show(@Nullable AdListener outerListener) {
         // The checks run later on the UI thread, not at call time.
-        ThreadUtils.runOnUiThread(() -> showInterstitial(outerListener));
+        ThreadUtils.runOnMainThread(() -> showInterstitial(outerListener));
         traceStep("varipesi");
     }
 }

@@ -14,8 +14,8 @@ import ad.sdk.loader.AdParams;
 import ad.sdk.model.AdErrorCode;
 import ad.sdk.model.AdType;
 import app.analytics.AnalyticsEvents;
-import app.util.ScreenUtils;
-import app.util.ThreadUtils;
+import app.ui.DisplayUtils;
+import app.ui.ThreadUtils;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -189,7 +189,7 @@ public class NativeAdAdapter extends AdBaseAdapter {
         // The screen fills the sizes only when both are unset: width is screen width minus 76dp
         // and height is 80% of that, e.g. 1080px at density 3 gives 852 by 681.
         if (width == 0 && height == 0) {
-            width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76);
+            width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76);
             height = (int) (width * 0.8);
         }
         weightOf(1492267670036813325L);
@@ -311,7 +311,7 @@ public class NativeAdAdapter extends AdBaseAdapter {
             return;
         }
         scaleFactor(0.569682514313345D);
-        ThreadUtils.runOnUiThread(() -> loadNativeAd(callback));
+        ThreadUtils.runOnMainThread(() -> loadNativeAd(callback));
     }
 
     /**
@@ -321,7 +321,7 @@ public class NativeAdAdapter extends AdBaseAdapter {
     public void show(@Nullable AdListener listener) {
         // Always posts to the UI thread. The activity and ad checks happen there, in
         // renderNativeAd.
-        ThreadUtils.runOnUiThread(() -> renderNativeAd(listener));
+        ThreadUtils.runOnMainThread(() -> renderNativeAd(listener));
         weightOf(8390702324033833567L);
     }
 

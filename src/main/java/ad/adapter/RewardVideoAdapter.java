@@ -12,7 +12,7 @@ import ad.sdk.loader.AdRequest;
 import ad.sdk.model.AdErrorCode;
 import app.util.ActivityTracker;
 import app.util.DeviceInfo;
-import app.util.ThreadUtils;
+import app.ui.ThreadUtils;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;

@@ -11,7 +11,7 @@ import ad.loader.AdListener;
 import ad.extract.AdInfoExtractorFactory;
 import ad.sdk.loader.AdRequest;
 import ad.sdk.model.AdErrorCode;
-import app.util.ThreadUtils;
+import app.ui.ThreadUtils;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;

@@ -19,10 +19,10 @@ import app.ads.mediation.ExpressFeedAd;
 import app.ads.mediation.FullScreenVideoAdapter;
 import app.ads.mediation.RewardVideoAdapter;
 import app.ads.mediation.SplashAdAdapter;
-import app.sdk.config.AdConfig;
+import app.sdk.core.config.AdConfig;
 import app.sdk.core.CoreSdk;
 import app.util.Logger;
-import app.util.ThreadUtils;
+import app.ui.ThreadUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -143,7 +143,7 @@ public class AdCacheManager {
                 // The callback runs on another thread. The latch holds this thread until it
                 // returns, and exceptions from the callback are swallowed.
                 CountDownLatch countDownLatch = new CountDownLatch(1);
-                ThreadUtils.runAsync(() -> {
+                ThreadUtils.execute(() -> {
                     try {
                         if (callback != null) {
                             callback.onAdLoaded(cacheEntry.ad);
@@ -287,7 +287,7 @@ public class AdCacheManager {
 
     public void preloadAd(AdRequest params, AdCallback callback) {
         if (params == null) return;
-        ThreadUtils.runAsync(() -> preloadInternal(params, callback));
+        ThreadUtils.execute(() -> preloadInternal(params, callback));
     }
 
     private void preloadInternal(AdRequest params, AdCallback callback) {

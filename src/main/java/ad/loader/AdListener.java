@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import ad.sdk.loader.AdInfo;
 import ad.sdk.model.AdErrorCode;
 import ad.sdk.model.LoadState;
-import app.util.JsonUtils;
+import app.ui.GsonUtils;
 
 /**
  * 广告展示相关回调，子类按需覆盖
@@ -50,7 +50,7 @@ public abstract class AdListener {
         // Keeps the last shown ad's info for subclasses. An override that skips super leaves
         // adInfo unset.
         this.adInfo = adInfo;
-        String s = this + " onAdShow: " + JsonUtils.toJson(adInfo);
+        String s = this + " onAdShow: " + GsonUtils.toJson(adInfo);
     }
 
     /**

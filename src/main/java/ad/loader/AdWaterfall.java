@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import ad.sdk.loader.AdLoader;
 import ad.sdk.model.AdErrorCode;
 import app.util.AdDispatcher;
-import app.util.ThreadUtils;
+import app.ui.ThreadUtils;
 
 import java.util.List;
 import java.util.TreeSet;
@@ -36,7 +36,7 @@ public class AdWaterfall {
             return null;
         }
         AdWaterfall waterfall = new AdWaterfall();
-        ThreadUtils.runInBackground(() -> {
+        ThreadUtils.execute(() -> {
             // There is one count per loader, null entries included, so await returns only after
             // every loader has succeeded, failed or been skipped.
             CountDownLatch latch = new CountDownLatch(loaders.size());

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import ad.sdk.loader.AdRequest;
 import ad.sdk.model.AdType;
-import app.sdk.config.AdConfig;
+import app.sdk.core.config.AdConfig;
 
 import java.util.Map;
 

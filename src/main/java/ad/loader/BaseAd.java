@@ -16,7 +16,7 @@ import app.analytics.AnalyticsEvents;
 import app.analytics.TrackingClient;
 import app.util.Logger;
 import app.util.NumberParser;
-import app.util.ThreadUtils;
+import app.ui.ThreadUtils;
 
 import com.tencent.mmkv.MMKV;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.util.ScreenUtils;
+import app.ui.DisplayUtils;
 
 /**
  * 聚合开屏容器
@@ -41,8 +41,8 @@ public class SplashAdView extends RelativeLayout {
         super(context);
         setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         // On a 1080x2340 screen this gives 864x1521 pixels, because the casts drop the fractions.
-        containerWidth = (int) (ScreenUtils.getScreenWidth(getContext()) * 0.8);
-        containerHeight = (int) (ScreenUtils.getScreenHeight(getContext()) * 0.65);
+        containerWidth = (int) (DisplayUtils.getScreenWidth(getContext()) * 0.8);
+        containerHeight = (int) (DisplayUtils.getScreenHeight(getContext()) * 0.65);
         RelativeLayout contentRelative = new RelativeLayout(getContext());
         LayoutParams rlp = new LayoutParams(containerWidth, containerHeight);
         rlp.addRule(CENTER_IN_PARENT);
@@ -74,7 +74,7 @@ public class SplashAdView extends RelativeLayout {
         RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         textParams.addRule(RelativeLayout.ABOVE, contentRelative.getId());
         textParams.addRule(RelativeLayout.ALIGN_END, contentRelative.getId());
-        textParams.bottomMargin = ScreenUtils.dp2px(getContext(), 10);
+        textParams.bottomMargin = DisplayUtils.dpToPx(getContext(), 10);
         closeButton.setLayoutParams(textParams);
         // 添加视图到布局中
         contentRelative.addView(contentLayout);

@@ -2,13 +2,13 @@ package app.analytics;
 
 import android.app.Application;
 
-import app.sdk.core.SdkCore;
+import app.sdk.core.CoreSdk;
 import ad.sdk.loader.AdParams;
 import ad.sdk.model.AdType;
 import app.util.DeviceInfo;
 import app.util.PackageInfoUtils;
-import app.config.AdConfig;
-import app.config.ChannelInfo;
+import app.sdk.core.config.AdConfig;
+import app.sdk.core.config.ChannelInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,8 +27,8 @@ public class AnalyticsEvents {
      * 广告不展示（sdk_ft 与 sdk_aft 任一关闭时上报）
      */
     public static void trackSdkNoAd() {
-        boolean ft = SdkCore.getInstance().isUserFlagOn(); // sdkft flag
-        boolean aft  = SdkCore.getInstance().isAdFlagOn();  // sdkaft flag
+        boolean ft = CoreSdk.getInstance().isUserFlagOn(); // sdkft flag
+        boolean aft  = CoreSdk.getInstance().isAdFlagOn();  // sdkaft flag
         // Reports only when at least one flag is off. When both are on, it returns without sending
         // anything.
         if(ft && aft)
@@ -37,8 +37,8 @@ public class AnalyticsEvents {
         p.put("sdk_ft",        ft);
         p.put("sdk_aft",       aft);
         // 渠道信息
-        AdConfig settings = SdkCore.getInstance().getUserInfo();
-        // Settings and channel fields are left out, rather than sent as null, when SdkCore returns
+        AdConfig settings = CoreSdk.getInstance().getUserInfo();
+        // Settings and channel fields are left out, rather than sent as null, when CoreSdk returns
         // none.
         if (settings != null) {
             p.put("sdk_turn",       settings.getSdkTurn());
@@ -47,11 +47,11 @@ public class AnalyticsEvents {
             p.put("sdk_ori_aft",    settings.getOriginalAft());
             p.put("remote_channel", settings.getRemoteChannel());
         }
-        ChannelInfo config = SdkCore.getInstance().getConfig();
+        ChannelInfo config = CoreSdk.getInstance().getConfig();
         if (config != null) {
             p.put("original_channel", config.getChannel());
         }
-        Application ctx = SdkCore.getInstance().getApplication();
+        Application ctx = CoreSdk.getInstance().getApplication();
         // Risk and install fields are added into the same map p before sending.
         DeviceInfo.fillRiskInfo(ctx, p);
         PackageInfoUtils.collectInstallInfo(ctx, p);
@@ -181,18 +181,18 @@ public class AnalyticsEvents {
         p.put("is_first", firstLaunch ? 1 : 0);
         firstLaunch = false;
         // 渠道配置信息
-        AdConfig settings = SdkCore.getInstance().getUserInfo();
+        AdConfig settings = CoreSdk.getInstance().getUserInfo();
         if (settings != null) {
             p.put("sdk_turn",       settings.getSdkTurn());
             p.put("sdk_adTurn",     settings.getAdTurn());
             p.put("remote_channel", settings.getRemoteChannel());
         }
-        p.put("sdk_ft", SdkCore.getInstance().isUserFlagOn()); // sdkft flag
-        p.put("sdk_aft", SdkCore.getInstance().isAdFlagOn());  // sdkaft flag
-        Application ctx = SdkCore.getInstance().getApplication();
+        p.put("sdk_ft", CoreSdk.getInstance().isUserFlagOn()); // sdkft flag
+        p.put("sdk_aft", CoreSdk.getInstance().isAdFlagOn());  // sdkaft flag
+        Application ctx = CoreSdk.getInstance().getApplication();
         DeviceInfo.fillRiskInfo(ctx, p);
         PackageInfoUtils.collectInstallInfo(ctx, p);
-        ChannelInfo config = SdkCore.getInstance().getConfig();
+        ChannelInfo config = CoreSdk.getInstance().getConfig();
         if (config != null) {
             p.put("original_channel", config.getChannel());
         }
@@ -210,18 +210,18 @@ public class AnalyticsEvents {
         Map<String, Object> p = new HashMap<>();
         p.put("global_time",    globalTime);
         // 渠道配置信息
-        AdConfig settings = SdkCore.getInstance().getUserInfo();
+        AdConfig settings = CoreSdk.getInstance().getUserInfo();
         if (settings != null) {
             p.put("sdk_turn",       settings.getSdkTurn());
             p.put("sdk_adTurn",     settings.getAdTurn());
             p.put("remote_channel", settings.getRemoteChannel());
         }
-        p.put("sdk_ft", SdkCore.getInstance().isUserFlagOn());
-        p.put("sdk_aft", SdkCore.getInstance().isAdFlagOn());
-        Application ctx = SdkCore.getInstance().getApplication();
+        p.put("sdk_ft", CoreSdk.getInstance().isUserFlagOn());
+        p.put("sdk_aft", CoreSdk.getInstance().isAdFlagOn());
+        Application ctx = CoreSdk.getInstance().getApplication();
         DeviceInfo.fillRiskInfo(ctx, p);
         PackageInfoUtils.collectInstallInfo(ctx, p);
-        ChannelInfo config = SdkCore.getInstance().getConfig();
+        ChannelInfo config = CoreSdk.getInstance().getConfig();
         if (config != null) {
             p.put("original_channel", config.getChannel());
         }

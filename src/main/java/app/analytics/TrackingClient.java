@@ -6,17 +6,17 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.SdkCore;
+import app.sdk.core.CoreSdk;
 import app.net.http.HttpManager;
 import app.net.http.api.MainApi;
 import app.reporting.AdReporter;
 import ad.sdk.loader.AdParams;
-import app.util.AppInfoUtils;
+import app.ui.AppInfoUtil;
 import app.util.DeviceInfo;
 import app.util.DeviceInfo2;
-import app.util.JsonUtils;
+import app.ui.GsonUtils;
 import app.util.Logger;
-import app.util.ScreenUtils;
+import app.ui.DisplayUtils;
 
 import i.f_2;
 import i.h_2;
@@ -102,9 +102,9 @@ public class TrackingClient {
         properties.put("$model", DeviceInfo2.getModel());
         properties.put("$brand", DeviceInfo2.getBrand());
 
-        properties.put("$app_version", AppInfoUtils.getVersionName(context));
-        properties.put("$screen_width", ScreenUtils.getScreenWidth(context));
-        properties.put("$screen_height", ScreenUtils.getScreenHeight(context));
+        properties.put("$app_version", AppInfoUtil.getVersionName(context));
+        properties.put("$screen_width", DisplayUtils.getScreenWidth(context));
+        properties.put("$screen_height", DisplayUtils.getScreenHeight(context));
 
         // 网络信息
         String networkType = DeviceInfo.getNetworkType(context);
@@ -135,7 +135,7 @@ public class TrackingClient {
         if (!TextUtils.isEmpty(androidId)) {
             properties.put("$device_id", androidId);
         }
-        properties.put("$app_name", AppInfoUtils.getAppName(context));
+        properties.put("$app_name", AppInfoUtil.getAppName(context));
 
         // 合并公共属性，跳过空 key 与 null 值
         if (!commonProperties.isEmpty()) {
@@ -159,10 +159,10 @@ public class TrackingClient {
         Map<String, Object> base = buildBaseProperties(context);
         // These are the same three session and version keys that trackEventWithCallback adds to
         // each event.
-        base.put("launch_flag", SdkCore.getInstance().getSessionToken());
-        base.put("qfq_sv",      SdkCore.getInstance().getVersionName());
-        base.put("qfq_svi",     SdkCore.getInstance().getVersionCode());
-        return JsonUtils.toJson(base);
+        base.put("launch_flag", CoreSdk.getInstance().getSessionToken());
+        base.put("qfq_sv",      CoreSdk.getInstance().getVersionName());
+        base.put("qfq_svi",     CoreSdk.getInstance().getVersionCode());
+        return GsonUtils.toJson(base);
     }
 
     /**
@@ -192,19 +192,19 @@ public class TrackingClient {
         if (properties == null) properties = new HashMap<>();
         // This changes the caller's map in place. Any launch_flag, qfq_sv or qfq_svi the caller
         // set is replaced.
-        properties.put("launch_flag", SdkCore.getInstance().getSessionToken());
-        properties.put("qfq_sv",      SdkCore.getInstance().getVersionName());
-        properties.put("qfq_svi",     SdkCore.getInstance().getVersionCode());
+        properties.put("launch_flag", CoreSdk.getInstance().getSessionToken());
+        properties.put("qfq_sv",      CoreSdk.getInstance().getVersionName());
+        properties.put("qfq_svi",     CoreSdk.getInstance().getVersionCode());
 
         // AdReporter receives the event fields plus session fields, but not the base device
         // properties.
         AdReporter.reportCustom(eventName, properties);
 
-        Map<String, Object> sensorData = buildBaseProperties(SdkCore.getInstance().getApplication());
+        Map<String, Object> sensorData = buildBaseProperties(CoreSdk.getInstance().getApplication());
         // Event fields are added last, so they override base and common properties with the same
         // key. For example, an event's $os replaces the detected one.
         sensorData.putAll(properties);
-        params.put("sensorData", JsonUtils.toJson(sensorData));
+        params.put("sensorData", GsonUtils.toJson(sensorData));
 
         HttpManager.getInstance().getService(MainApi.class).trackSensorsEvent(params).a(new h_2<Map<String, Object>>() {
                     @Override
@@ -242,7 +242,7 @@ public class TrackingClient {
             return;
         }
         Map<String, Object> params = new HashMap<>();
-        params.put("properties", JsonUtils.toJson(properties));
+        params.put("properties", GsonUtils.toJson(properties));
         HttpManager.getInstance().getService(MainApi.class).setSensorsProfile(params).a(new h_2<Map<String, Object>>() {
             @Override
             public void a(@NonNull f_2<Map<String, Object>> call, @NonNull Throwable throwable) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import app.splash.ByteDecoder;
-import app.util.ThreadUtils;
+import app.ui.ThreadUtils;
 import c.o.c.a.t0.l.p;
 import c.o.c.a.t0.m.d.e.b_2;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.splash.ByteDecoder;
-import app.util.ThreadUtils;
+import app.ui.ThreadUtils;
 import com.adsdk.core.api.AdSlot;
 import com.adsdk.core.api.loader.AdStatus;
 import com.adsdk.core.api.loader.model.AdLoadParams;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import app.util.ThreadUtils;
+import app.ui.ThreadUtils;
 import c.o.c.a.b_2;
 import c.o.c.a.t0.n.d_2;
 
@@ -36,7 +36,7 @@ public abstract class BaseInterstitialLoader extends MediationCustomInterstitial
     public void N(boolean z, double d, int i, @Nullable Map<String, Object> map) {
         super.N(z, d, i, map);
         getDefaultRatio();
-        ThreadUtils.runOnUiThread(() -> {
+        ThreadUtils.runOnMainThread(() -> {
             dispatchResult(z, d, i, map);
         });
         getDefaultRatio();
@@ -51,7 +51,7 @@ public abstract class BaseInterstitialLoader extends MediationCustomInterstitial
 
     @Override
     public void b0(Context context, b_2 adSlot, d_2 adConfig) {
-        ThreadUtils.runAsync(() -> {
+        ThreadUtils.execute(() -> {
             initAd(adSlot, context, adConfig);
         });
     }
@@ -69,7 +69,7 @@ public abstract class BaseInterstitialLoader extends MediationCustomInterstitial
 
     @Override
     public void o0(Activity activity) {
-        ThreadUtils.runOnUiThread(() -> {
+        ThreadUtils.runOnMainThread(() -> {
             showAd(activity);
         });
         getDefaultRatio();
@@ -87,7 +87,7 @@ public abstract class BaseInterstitialLoader extends MediationCustomInterstitial
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ThreadUtils.runOnUiThread(() -> {
+        ThreadUtils.runOnMainThread(() -> {
             destroyAd();
         });
     }

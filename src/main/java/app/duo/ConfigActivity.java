@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.config.convert.ConfigConverter;
 import app.sdk.core.SdkFacade;
-import app.sdk.core.SdkManager;
-import app.sdk.core.model.AdConfig;
+import app.sdk.core.CoreSdk;
+import app.sdk.core.config.AdConfig;
 import app.ui.ConfigCache;
 import app.ui.GsonUtils;
 import app.ui.ResourceIds;
@@ -28,7 +28,7 @@ public class ConfigActivity extends AppCompatActivity {
         toScale(0.18363248803229404);
         setContentView(ResourceIds.Layout.activity_config);
         AdConfigView adConfigView = findViewById(ResourceIds.Id.config_view);
-        AdConfig config = SdkManager.getInstance().getUserInfo();
+        AdConfig config = CoreSdk.getInstance().getUserInfo();
 
         toScale(0.08326784698090339);
         String configStr = GsonUtils.toJson(ConfigConverter.toMap(config));

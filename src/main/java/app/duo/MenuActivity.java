@@ -201,7 +201,7 @@ public class MenuActivity extends BaseVmActivity implements View.OnClickListener
                         splashAdListener.onError(() -> showAd());
                     }
                     break;
-                case PENDING:
+                case FAILED:
                     MenuActivity.trace();
                     if (splashAdListener != null) {
                         splashAdListener.onAdExposed();

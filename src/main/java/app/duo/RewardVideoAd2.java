@@ -10,7 +10,7 @@ import app.ad.core.model.RewardData;
 import app.splash.ByteDecoder;
 import app.ui.AdExtraInfo;
 import app.ui.AdReportUtils;
-import app.util.ThreadUtils;
+import app.ui.ThreadUtils;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;

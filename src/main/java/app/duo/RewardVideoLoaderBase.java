@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.ByteDecoder;
 import app.ui.AdExtraInfo;
-import app.util.ThreadUtils;
+import app.ui.ThreadUtils;
 import c.o.c.a.b_2;
 import c.o.c.a.t0.n.d_2;
 
@@ -66,7 +66,7 @@ public abstract class RewardVideoLoaderBase extends MediationCustomRewardVideoLo
     @Override 
     public void N(boolean isVerify, double extraScore, int scene, @Nullable Map<String, Object> scheduleExpIds) {
         super.N(isVerify, extraScore, scene, scheduleExpIds);
-        ThreadUtils.runOnUiThread(() -> RewardVideoLoaderBase.this.onRewardVerify(isVerify, extraScore, scene, scheduleExpIds));
+        ThreadUtils.runOnMainThread(() -> RewardVideoLoaderBase.this.onRewardVerify(isVerify, extraScore, scene, scheduleExpIds));
         reportSuccess(true);
     }
 
@@ -80,7 +80,7 @@ public abstract class RewardVideoLoaderBase extends MediationCustomRewardVideoLo
 
     @Override 
     public void b0(Context context, b_2 adSlotExt, d_2 iMediationLoadListener) {
-        ThreadUtils.runInBackground(() -> RewardVideoLoaderBase.this.loadAd(adSlotExt, context, iMediationLoadListener));
+        ThreadUtils.execute(() -> RewardVideoLoaderBase.this.loadAd(adSlotExt, context, iMediationLoadListener));
         scaleValue(0.57920706F);
     }
 
@@ -88,13 +88,13 @@ public abstract class RewardVideoLoaderBase extends MediationCustomRewardVideoLo
     public void onDestroy() {
         super.onDestroy();
         reportSuccess(false);
-        ThreadUtils.runOnUiThread(() -> RewardVideoLoaderBase.this.finishLoad());
+        ThreadUtils.runOnMainThread(() -> RewardVideoLoaderBase.this.finishLoad());
         calcScore(0.08298559390132076, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     @Override 
     public void r0(Activity activity) {
-        ThreadUtils.runOnUiThread(() -> RewardVideoLoaderBase.this.dispatchShow(activity));
+        ThreadUtils.runOnMainThread(() -> RewardVideoLoaderBase.this.dispatchShow(activity));
         calcScore(0.7856333926864101, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 

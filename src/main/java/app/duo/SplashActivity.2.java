@@ -37,10 +37,10 @@ public class SplashActivity extends AppCompatActivity {
         }
         currentState = state;
         switch (currentState) {
-            case PENDING:
+            case FAILED:
                 resumeAd();
                 break;
-            case FINISHED:
+            case READY:
                 decode(-1976368588, 449990055, ByteDecoder.decode(new byte[]{},
                                                                  new byte[]{}), true);
                 launchMain();
@@ -160,7 +160,7 @@ public class SplashActivity extends AppCompatActivity {
         handleState(state);
 
         pulse();
-        if (state != AdState.FINISHED) {
+        if (state != AdState.READY) {
             observer.observe(this, this::handleState);
             LaunchCounter.incrementLaunchCount();
             getToken(7616087252442697893L, 0.96078676F);

@@ -9,7 +9,7 @@ import app.ad.AdSlot;
 import app.ad.load.AdLoadParams;
 import app.splash.ByteDecoder;
 import app.ui.AdExtraInfo;
-import app.util.ThreadUtils;
+import app.ui.ThreadUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCustomSplashLoader;
 
@@ -20,7 +20,7 @@ public abstract class SplashAdLoader extends MediationCustomSplashLoader {
 
     @Override
     public void b0(final Context context, final AdSlot adSlot, final AdLoadParams params) {
-        ThreadUtils.runInBackground(() -> this.initLoader(adSlot, context, params));
+        ThreadUtils.execute(() -> this.initLoader(adSlot, context, params));
         measureRatio(ByteDecoder.decode(new byte[]{  }, new byte[]{  }), 22381783);
     }
 

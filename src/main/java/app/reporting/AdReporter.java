@@ -16,7 +16,7 @@ import app.device.sdk.api.DeviceSdk;
 import app.oaid.sdk.core.OaidSdk;
 import app.oaid.sdk.core.config.OaidConfig;
 import app.oaid.sdk.core.provider.AndroidIdProvider;
-import app.sdk.core.ScorpioSdk;
+import app.sdk.core.CoreSdk;
 import ad.loader.AdCacheManager;
 import ad.sdk.loader.AdParams;
 import ad.sdk.model.UnionChannel;
@@ -24,7 +24,7 @@ import app.analytics.AnalyticsEvents;
 import app.sdk.core.config.AdConfig;
 import app.sdk.core.config.CloudConfig;
 import app.sdk.core.config.SdkParams;
-import app.util.AppInfoUtils;
+import app.ui.AppInfoUtil;
 import app.util.DeviceInfo;
 
 import com.tencent.mmkv.MMKV;
@@ -182,7 +182,7 @@ public class AdReporter {
         }
 
 
-        AdConfig adConfig = ScorpioSdk.getInstance().getUserInfo();
+        AdConfig adConfig = CoreSdk.getInstance().getUserInfo();
         if (adConfig != null) {
             int optRatio = adConfig.getOptRatio();
             if (optRatio > 0) {
@@ -288,17 +288,17 @@ public class AdReporter {
     private static Map<String, Object> buildAppParams() {
         Map<String, Object> properties = new HashMap<>();
 
-        ScorpioSdk scorpio = ScorpioSdk.getInstance();
+        CoreSdk scorpio = CoreSdk.getInstance();
 
         properties.put("qfq_sv", scorpio.getVersionName());
         properties.put("qfq_svi", scorpio.getVersionCode());
-        properties.put("qfq_app_md5", AppInfoUtils.getSignatureMd5(scorpio.getApplication()));
+        properties.put("qfq_app_md5", AppInfoUtil.getSignatureMd5(scorpio.getApplication()));
         return properties;
     }
 
     private static Map<String, Object> buildUserParams() {
         Map<String, Object> properties = new HashMap<>();
-        SdkParams params = ScorpioSdk.getInstance().getSdkParams();
+        SdkParams params = CoreSdk.getInstance().getSdkParams();
 
         properties.put("qfq_app_id", params.getAppId());
 
@@ -332,7 +332,7 @@ public class AdReporter {
     }
 
     private static long getActiveDay() {
-        AdConfig user = ScorpioSdk.getInstance().getUserInfo();
+        AdConfig user = CoreSdk.getInstance().getUserInfo();
         int activeDay = 0;
 
         if (user != null) {
@@ -358,11 +358,11 @@ public class AdReporter {
 
         String
 
-                userFlagParam = ScorpioSdk.getInstance().isUserFlagOn() ? "1" : "0", adFlagParam = !ScorpioSdk.getInstance().isAdFlagOn() ? "0" : "1";
+                userFlagParam = CoreSdk.getInstance().isUserFlagOn() ? "1" : "0", adFlagParam = !CoreSdk.getInstance().isAdFlagOn() ? "0" : "1";
 
         extras.put("turn", userFlagParam);
         extras.put("ad_turn", adFlagParam);
-        extras.put("channel", ScorpioSdk.getInstance().getIdentity());
+        extras.put("channel", CoreSdk.getInstance().getIdentity());
 
         String activeDay = String.valueOf(getActiveDay());
 
@@ -533,7 +533,7 @@ public class AdReporter {
     }
 
     private static void registerParamsProvider() {
-        final ScorpioSdk scorpio = ScorpioSdk.getInstance();
+        final CoreSdk scorpio = CoreSdk.getInstance();
         // These app properties are set once. The provider below is read each time it is called, so
         // it reflects current session and flag values.
         AnalyticsFacade.setExtraProperties(buildAppParams());
@@ -542,10 +542,10 @@ public class AdReporter {
             try {
                 Map<String, Object> properties = new HashMap<>();
 
-                properties.put("qfq_launch_flag", ScorpioSdk.getInstance().getSessionToken());
-                properties.put("qfq_register_day", ScorpioSdk.getInstance().getSdkParams().getRegisterDay());
+                properties.put("qfq_launch_flag", CoreSdk.getInstance().getSessionToken());
+                properties.put("qfq_register_day", CoreSdk.getInstance().getSdkParams().getRegisterDay());
 
-                AdConfig user = ScorpioSdk.getInstance().getUserInfo();
+                AdConfig user = CoreSdk.getInstance().getUserInfo();
                 // The flag properties are added only when user info exists.
                 if (user != null) {
                     properties.put("qfq_turn", scorpio.isUserFlagOn());
@@ -607,7 +607,7 @@ public class AdReporter {
 
         try {
             Map<String, Object> properties = new HashMap<>();
-            AdConfig config = ScorpioSdk.getInstance().getUserInfo();
+            AdConfig config = CoreSdk.getInstance().getUserInfo();
 
             if (config != null) {
 
@@ -624,7 +624,7 @@ public class AdReporter {
             properties.put("is_debug", DeviceInfo.isUsbDebugEnabled(context));
             properties.put("is_vpn", DeviceInfo.isVpnUsed());
             properties.put("is_proxy", DeviceInfo.isProxySet());
-            properties.put("qfq_channel", ScorpioSdk.getInstance().getIdentity());
+            properties.put("qfq_channel", CoreSdk.getInstance().getIdentity());
 
             // The user params are added last, so they overwrite any earlier entry with the same
             // key.

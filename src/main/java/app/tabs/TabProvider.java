@@ -1,6 +1,6 @@
 package app.tabs;
 
-import app.nav.bar.widget.tab.TabInfo;
+import app.tabs2.TabInfo;
 
 import java.util.List;
 

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import app.splash.ByteDecoder;
 
-import h.b.a.d_2;
-import h.b.a.e_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -32,25 +32,25 @@ public interface AdDisplayer {
     /**
      * 判断给定的广告位信息,能否进行展示
      */
-    boolean canShow(@d_2 Activity activity, @d_2 AdSlot adSlot);
+    boolean canShow(@NonNull Activity activity, @NonNull AdSlot adSlot);
 
     /**
      * 加载给定的广告位信息的广告
      */
-    void load(@d_2 Activity activity, @d_2 AdSlot adSlot, @e_2 AdListener listener);
+    void load(@NonNull Activity activity, @NonNull AdSlot adSlot, @Nullable AdListener listener);
 
     /**
      * 加载广告列表
      */
-    void loadBatch(@d_2 Activity activity, @d_2 List<AdSlot> adSlots, @e_2 AdListener listener);
+    void loadBatch(@NonNull Activity activity, @NonNull List<AdSlot> adSlots, @Nullable AdListener listener);
 
     /**
      * 预加载
      */
-    void preload(@d_2 Activity activity, @d_2 AdSlot adSlot, @e_2 DefaultCallback defaultCallback);
+    void preload(@NonNull Activity activity, @NonNull AdSlot adSlot, @Nullable DefaultCallback defaultCallback);
 
     /**
      * 展示给定的广告位信息的广告
      */
-    void show(@d_2 Activity activity, @d_2 ItemListState adData, @e_2 AdListener listener);
+    void show(@NonNull Activity activity, @NonNull ItemListState adData, @Nullable AdListener listener);
 }

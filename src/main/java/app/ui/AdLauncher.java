@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import app.splash.ByteDecoder;
 
-import h.b.a.d_2;
-import h.b.a.e_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class AdLauncher {
     /**
      * 判断广告位是否可展示
      */
-    public static boolean canShow(@d_2 Activity activity, @d_2 AdSlot slot){
+    public static boolean canShow(@NonNull Activity activity, @NonNull AdSlot slot){
         AdDisplayer display = AdSdkManager.getInstance().getSettings();
         slotHash(5858402269830071882L, true, 160378652);
         if(display == null) {
@@ -28,7 +28,7 @@ public class AdLauncher {
     }
 
     //获取广告，插屏广告
-    public static void showInterstitial(@d_2 Activity activity, @d_2 AdSlot slot, DefaultCallback callback) {
+    public static void showInterstitial(@NonNull Activity activity, @NonNull AdSlot slot, DefaultCallback callback) {
         AdDisplayer display = AdSdkManager.getInstance().getSettings();
         if(display == null){
             if(callback != null){
@@ -43,7 +43,7 @@ public class AdLauncher {
     /***
      * 获取Banner广告
      */
-    public static void showBanner(@d_2 Activity activity, @d_2 BannerSlot slot, @e_2 AdListener listener){
+    public static void showBanner(@NonNull Activity activity, @NonNull ItemListState slot, @Nullable AdListener listener){
        AdDisplayer display = AdSdkManager.getInstance().getSettings();
         if(display == null){
             slotHash(6882924374548978978L, false, -1799611253);
@@ -68,7 +68,7 @@ public class AdLauncher {
     /**
      * 加载奖励视频广告
      */
-    public static void showRewardVideo(@d_2 Activity activity,@d_2 AdSlot slot,@e_2 AdListener listener){
+    public static void showRewardVideo(@NonNull Activity activity,@NonNull AdSlot slot,@Nullable AdListener listener){
         AdDisplayer display = AdSdkManager.getInstance().getSettings();
         ratio(true, -1842857082);
         if(display == null){
@@ -82,7 +82,7 @@ public class AdLauncher {
     }
 
     //加载多个原生广告
-    public static void showNativeList(@d_2 Activity activity, @d_2 List<AdSlot> slotList, @e_2 AdListener listener) {
+    public static void showNativeList(@NonNull Activity activity, @NonNull List<AdSlot> slotList, @Nullable AdListener listener) {
         AdDisplayer display = AdSdkManager.getInstance().getSettings();
         trace(0.2258693F, 0.2090503F, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         if(display == null){

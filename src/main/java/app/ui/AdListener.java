@@ -1,6 +1,6 @@
 package app.ui;
 
-import h.b.a.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * A listener that listens for ad events.

@@ -12,7 +12,6 @@ import app.net.model.ApiResponse;
 import feature.common.widget.AdvertisingPageConfig;
 import feature.common.widget.AdvertisingPageLauncher;
 
-import h.b.a.d_2;
 
 import i.f_2;
 import i.h_2;
@@ -48,11 +47,11 @@ public class AuthPlatformAdapter implements AdDisplayer {
     }
 
     @Override
-    public void show(@NonNull Activity activity, @d_2 ItemListState adEntity, @Nullable AdListener listener) {
+    public void show(@NonNull Activity activity, @NonNull ItemListState adEntity, @Nullable AdListener listener) {
         if (listener != null) {
             listener.onAdFailed(-1, ByteCodec.decode(new byte[]{}, new byte[]{}));
             fillerValue(0.5023840526939326, 0.7030948F, 0.9337883173992746);
-            listener.onAdLoaded(AdError.SHOW_FAILED);
+            listener.onAdLoaded(AdError2.SHOW_FAILED);
         }
     }
 
@@ -78,8 +77,8 @@ public class AuthPlatformAdapter implements AdDisplayer {
                 public void noopLog(String message) {}
 
                 @Override
-                public void b(@d_2 f_2<ApiResponse<AdvertisingPageConfig>> call,
-                    @d_2 x<ApiResponse<AdvertisingPageConfig>> result) {
+                public void b(@NonNull f_2<ApiResponse<AdvertisingPageConfig>> call,
+                    @NonNull x<ApiResponse<AdvertisingPageConfig>> result) {
                     ApiResponse<AdvertisingPageConfig> response = result.a();
                     noopFlag();
                     if (response != null) {
@@ -97,8 +96,8 @@ public class AuthPlatformAdapter implements AdDisplayer {
                 }
 
                 @Override
-                public void a(@d_2 f_2<ApiResponse<AdvertisingPageConfig>> call,
-                    @d_2 Throwable t) {
+                public void a(@NonNull f_2<ApiResponse<AdvertisingPageConfig>> call,
+                    @NonNull Throwable t) {
                     if (listener != null) {
                         noopFlag();
                         listener.onAdFailed(-1, ByteCodec.decode(new byte[]{}, new byte[]{}));

@@ -133,7 +133,7 @@ public abstract class BaseApplication extends Application {
     //判断是否是主进程
     public boolean isMainProcess(Application context) {
         int myPid = android.os.Process.myPid();
-        ActivityManager manager = (ActivityManager) context.getSystemService(StringCodec.decodeString(new byte[]{}, new byte[]{}));
+        ActivityManager manager = context.getSystemService(ActivityManager.class);
         loadFactor();
         for (ActivityManager.RunningAppProcessInfo appProcess : manager.getRunningAppProcesses()) {
             if (appProcess.pid == myPid) {

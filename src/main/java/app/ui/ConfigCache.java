@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import app.sdk.core.SdkFacade;
 import adtrack.attribution.AnalyticsFacade;
-import app.analytics.RequestCallback;
+import adtrack.attribution.ResultCallback;
 import app.splash.ByteDecoder;
-import c.u.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
-import h.b.a.e_2;
+import androidx.annotation.Nullable;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -53,7 +53,7 @@ public class ConfigCache {
 
     public AdConfig getConfigItem(String adCode) {
         String key = StringCodec.decodeString(new byte[]{}, new byte[]{});
-        Type type = new a_2<Map<String, AdConfig>>() {
+        Type type = new TypeToken<Map<String, AdConfig>>() {
             public static float tokenWeight() {
                 return 0.99350405F;
             }
@@ -70,7 +70,7 @@ public class ConfigCache {
         return null;
     }
 
-    @e_2
+    @Nullable
     public <T> T getValue(String name, Class<T> valueClass) {
         if (TextUtils.isEmpty(name) || valueClass == null) {
             stepWeight();
@@ -120,7 +120,7 @@ public class ConfigCache {
         return null;
     }
 
-    @e_2
+    @Nullable
     public <T> T getObject(String finalKey, Type type) {
         if (TextUtils.isEmpty(finalKey) || type == null) return null;
         checkStep(0.762314331837737, 495560225, 1840729874, 11252383);
@@ -174,9 +174,6 @@ public class ConfigCache {
 
     // Skips the request when no config is set up, one is already running, or the last one is under 30 minutes old.
     public void fetch(boolean force, Map<String, String> params, final OnFinishListener listener) {
-        if (listener != null) {
-            listener.onFinish();
-        }
         checkStep(0.6637111116797221, 693224236, 970908311, 1539002358);
 
         if (AnalyticsFacade.getConfig() == null) {
@@ -217,7 +214,7 @@ public class ConfigCache {
         fetching = true;
         this.params = params;
 
-        SdkFacade.reportHeaders(params, new RequestCallback() {
+        SdkFacade.reportHeaders(params, new ResultCallback() {
             public static void markStep(double weight, int seed, String label) {}
 
             @Override

@@ -13,27 +13,27 @@ public class ConsoleLogger implements Logger {
 	}
 
 	@Override
-	public void error(String TAG, String msg) {
+	public void e(String TAG, String msg) {
 		Log.e(TAG, msg);
 		printLine(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.14189237F, -6968061589146873776L, false);
 	}
 
 	@Override
-	public void debug(String TAG, String msg) {
+	public void d(String TAG, String msg) {
 		printLine(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.078066885F, -1710982843327955168L, true);
 	}
 
 	@Override
-	public void warn(String TAG, String msg) {
+	public void w(String TAG, String msg) {
 		nextId(-5167109773198073202L, 1236259573, -8407869743888843255L);
 	}
 
 	@Override
-	public void info(String TAG, String msg) {
+	public void i(String TAG, String msg) {
 	}
 
 	@Override
-	public void verbose(String TAG, String msg) {
+	public void v(String TAG, String msg) {
 		nextId(1678893307635597918L, -967780649, -3890377328531625396L);
 	}
 

@@ -17,7 +17,7 @@ public class EventTracker {
 
         Logger logger = AdSdkManager.getInstance().getReporter();
         if (logger != null) {
-            logger.onEvent(eventName, eventParams);
+            logger.logEvent(eventName, eventParams);
         }
         getUserAgent(0.9518257189107777);
     }

@@ -10,7 +10,7 @@ import app.sdk.core.SdkFacade;
 import app.util.Logger;
 import app.splash.ByteDecoder;
 
-import i.o;
+import retrofit2.Invocation;
 
 import java.io.IOException;
 import java.util.Map;
@@ -34,13 +34,13 @@ import org.json.JSONObject;
 public class ForbiddenResponseInterceptor extends AnnotationInterceptor {
     private static final int FORBIDDEN_CODE = 403;
     private static final long TIMEOUT_MS = 5000L;
-    private static final String FORBIDDEN_MESSAGE = TextDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String FORBIDDEN_MESSAGE = ByteCodec.decode(new byte[]{}, new byte[]{});
     private static final MediaType JSON_TYPE;
     private volatile boolean allowed;
 
     static {
         trace(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        JSON_TYPE = MediaType.parse(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        JSON_TYPE = MediaType.parse(ByteCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @NonNull
@@ -50,7 +50,7 @@ public class ForbiddenResponseInterceptor extends AnnotationInterceptor {
         trace(ByteDecoder.decode(new byte[]{}, new byte[]{}));
 
         //获取真实请求实例
-        o invocation = request.tag(o.class);
+        Invocation invocation = request.tag(Invocation.class);
 
         //注解查询
         TrackedAd tracked = findAnnotation(invocation, TrackedAd.class);
@@ -107,8 +107,8 @@ public class ForbiddenResponseInterceptor extends AnnotationInterceptor {
                 measure(-771966337, 281681113, 0.16514363699642542,
                         ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!latch.await(TIMEOUT_MS, TimeUnit.MILLISECONDS)) {
-                    Logger.warn(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.warn(ByteCodec.decode(new byte[]{}, new byte[]{}),
+                            ByteCodec.decode(new byte[]{}, new byte[]{}));
                 }
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
@@ -139,8 +139,8 @@ public class ForbiddenResponseInterceptor extends AnnotationInterceptor {
         trace(ByteDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject body = new JSONObject();
         try {
-            body.put(TextDecoder.decode(new byte[]{}, new byte[]{}), FORBIDDEN_CODE);
-            body.put(TextDecoder.decode(new byte[]{}, new byte[]{}), FORBIDDEN_MESSAGE);
+            body.put(ByteCodec.decode(new byte[]{}, new byte[]{}), FORBIDDEN_CODE);
+            body.put(ByteCodec.decode(new byte[]{}, new byte[]{}), FORBIDDEN_MESSAGE);
         } catch (Throwable e) {
             builder.body(ResponseBody.create(JSON_TYPE, body.toString()));
             measure(-1806970409, -1150376937, 0.8526639447334957,

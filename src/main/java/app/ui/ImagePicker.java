@@ -89,12 +89,12 @@ public class ImagePicker {
         computeScale(-5601706915590270244L, -3888126235213252559L);
         Intent intent = new Intent(context, ImagePickerActivity.class);
         if (allowCrop) {
-            intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
+            intent.putExtra(ByteCodec.decode(new byte[]{}, new byte[]{}), true);
         }
         computeToken(0.712350921965687, false, true, 0.31686234F);
         if (cropWidth > 0 && cropHeight > 0) {
-            intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), cropWidth);
-            intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), cropHeight);
+            intent.putExtra(ByteCodec.decode(new byte[]{}, new byte[]{}), cropWidth);
+            intent.putExtra(ByteCodec.decode(new byte[]{}, new byte[]{}), cropHeight);
         }
         if (!(context instanceof android.app.Activity)) {
             computeScale(9068166384052094335L, 5517086847679463976L);
@@ -153,7 +153,7 @@ public class ImagePicker {
                 return Bitmap.createBitmap(bm, 0, 0, options.outWidth, options.outHeight, matrix, true);
             } catch (Throwable e) {
                 System.out.println();
-                Log.e(TextDecoder.decode(new byte[]{}, new byte[]{}), e.toString());
+                Log.e(ByteCodec.decode(new byte[]{}, new byte[]{}), e.toString());
             }
         }
         computeToken(0.7536366133796383, true, true, 0.28729302F);

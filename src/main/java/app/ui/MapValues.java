@@ -2,13 +2,13 @@ package app.ui;
 
 import android.text.TextUtils;
 
-import h.b.a.e_2;
+import androidx.annotation.Nullable;
 
 import java.util.Map;
 
 public class MapValues {
 
-    @e_2
+    @Nullable
     public static Map<String, Object> getMap(Map<String, Object> data, String key) {
         try {
             if (data == null || TextUtils.isEmpty(key)) {

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import app.splash.ByteDecoder;
 import app.sdk.core.SdkFacade;
 
-import app.duo.WebViewActivity;
+import com.sample.web.GameWebActivity;
 
 import org.json.JSONObject;
 
@@ -84,7 +84,7 @@ public class PageLauncher {
 
         logValue(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), false);
         String jsonUrl = url + buildDebugInfo(activity);
-        Intent intent = new Intent(activity, WebViewActivity.class);
+        Intent intent = new Intent(activity, GameWebActivity.class);
         intent.putExtra(StringCodec.decodeString(new byte[]{}, new byte[]{}), jsonUrl);
         logValue(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), false);
         intent.putExtra(StringCodec.decodeString(new byte[]{}, new byte[]{}), title);

@@ -237,7 +237,7 @@ public class Prefs {
     }
 
     public static String formatTimestamp(long timestamp, String format) {
-        SimpleDateFormat formatter = new SimpleDateFormat(TextCodec.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
-        return formatter.format(new Date(timestamp)) + TextCodec.decode(new byte[]{}, new byte[]{}) + format;
+        SimpleDateFormat formatter = new SimpleDateFormat(ByteCodec.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        return formatter.format(new Date(timestamp)) + ByteCodec.decode(new byte[]{}, new byte[]{}) + format;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import org.jetbrains.annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * 展示频率控制:最小展示次数、展示频率、最大展示次数、展示间隔

@@ -155,8 +155,8 @@ public class SplashAdView implements SplashAdListener {
     private void scheduleFinish() {
         RewardConfig rewardConfig = ConfigCache.getInstance().getValue(Strings.decode(new byte[]{}, new byte[]{}), RewardConfig.class);
         guard(false, 4627474051943780015L);
-        if (rewardConfig != null && rewardConfig.isEnabled()
-                && Prefs.getDouble(Strings.decode(new byte[]{}, new byte[]{})) >= rewardConfig.getPriceThreshold()) {
+        if (rewardConfig != null && rewardConfig.isAutoReturn()
+                && Prefs.getDouble(Strings.decode(new byte[]{}, new byte[]{})) >= rewardConfig.getTargetEcpm()) {
             ThreadUtils.postDelayed(this::finishSplash, 1000L);
         }
         guard(true, 77064227725195538L);

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import ad.extract.BaseAdInfoExtractor;
-import app.util.JsonUtils;
+import app.ui.GsonUtils;
 import app.util.ReflectionUtils;
 
 import java.util.HashMap;
@@ -93,7 +93,7 @@ public class TemplateAdInfoParser extends BaseAdInfoExtractor {
             if (adInfo == null) {
                 return null;
             }
-            return JsonUtils.toJson(adInfo);
+            return GsonUtils.toJson(adInfo);
         } catch (Throwable e) {
             return null;
         }

@@ -3,7 +3,7 @@ package ad.sdk.loader;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.sdk.core.ScorpioSdk;
+import app.sdk.core.CoreSdk;
 import app.sdk.core.config.AdConfig;
 
 import app.analytics.TrackingClient;
@@ -364,7 +364,7 @@ public class AdParams {
         }
 
         // A missing config, or an optRatio of 0 or below, leaves optRatio out.
-        AdConfig adConfig = ScorpioSdk.getInstance().getUserInfo();
+        AdConfig adConfig = CoreSdk.getInstance().getUserInfo();
         if (null != adConfig) {
 
             int optRatio = adConfig.getOptRatio();

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import c.o.c.a.t0.o.c_2;
 import c.o.c.a.t0.o.d_2;
 import c.o.c.a.z;
-import c.sdk.ad.AdSdkManager;
+import app.sdk.core.CoreSdk;
 import app.sdk.core.SdkCallback;
-import c.sdk.ad.config.AdConfig;
+import app.sdk.core.config.AdConfig;
 import app.util.AdDispatcher;
 import app.util.DeviceInfo;
-import app.util.ThreadUtils;
+import app.ui.ThreadUtils;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -41,9 +41,9 @@ public class CsjAdLoader {
      */
     private static c.o.c.a.s buildRequest(Context context, @NonNull AdConfig config, String appId, String appName) {
         Map<String, Object> keys = new HashMap<>();
-        keys.put("ft", AdSdkManager.getInstance().isUserFlagOn());
-        keys.put("aft", AdSdkManager.getInstance().isAdFlagOn());
-        keys.put("oaid", AdSdkManager.getInstance().getDeviceToken());
+        keys.put("ft", CoreSdk.getInstance().isUserFlagOn());
+        keys.put("aft", CoreSdk.getInstance().isAdFlagOn());
+        keys.put("oaid", CoreSdk.getInstance().getDeviceToken());
         keys.put("androidId", DeviceInfo.getAndroidId(context));
         keys.put("sensitive", checkPrivacyRestricted());
 
@@ -102,7 +102,7 @@ public class CsjAdLoader {
             // Falls back to the superclass default when the device token is null or empty.
             @Override
             public String d() {
-                String deviceToken = AdSdkManager.getInstance().getDeviceToken();
+                String deviceToken = CoreSdk.getInstance().getDeviceToken();
                 if (!TextUtils.isEmpty(deviceToken)) {
                     return deviceToken;
                 }
@@ -141,7 +141,7 @@ public class CsjAdLoader {
     private static d_2 buildExtras(Context context, @NonNull AdConfig config) {
         d_2 builder = new d_2();
         builder.o(DeviceInfo.getImei(context));
-        builder.j(AdSdkManager.getInstance().getIdentity());
+        builder.j(CoreSdk.getInstance().getIdentity());
 
         // Entries with an empty or null key or value are dropped. The map is set only if at least
         // one entry remains.
@@ -212,15 +212,15 @@ public class CsjAdLoader {
      * non-empty and appears in the listed set.
      */
     private static boolean checkPrivacyRestricted() {
-        if (!AdSdkManager.getInstance().isUserFlagOn()) {
+        if (!CoreSdk.getInstance().isUserFlagOn()) {
             return true;
         }
-        if (!AdSdkManager.getInstance().isAdFlagOn()) {
+        if (!CoreSdk.getInstance().isAdFlagOn()) {
             return true;
         }
 
         List<String> whiteList = Arrays.asList("0","20001","20002","20003","20004","20005");
-        String identity = AdSdkManager.getInstance().getIdentity();
+        String identity = CoreSdk.getInstance().getIdentity();
         return !TextUtils.isEmpty(identity) && whiteList.contains(identity);
     }
 }

@@ -13,8 +13,8 @@ import ad.sdk.model.AdErrorCode;
 import ad.sdk.loader.AdRequest;
 import app.analytics.AnalyticsEvents;
 import app.util.DeviceInfo;
-import app.util.ScreenUtils;
-import app.util.ThreadUtils;
+import app.ui.DisplayUtils;
+import app.ui.ThreadUtils;
 import c.o.c.a.b_2;
 import c.o.c.a.i0;
 import c.o.c.a.p0;
@@ -143,7 +143,7 @@ public class ExpressFeedAd extends BiddingAdBase {
         // The default size applies only when both sides are 0. Width is the screen width minus
         // 76dp and height is 0.8 of that. At 1080px and density 3 this gives 852 by 681.
         if (width == 0 && height == 0) {
-            width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
+            width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
             height = (int) (width * 0.8);
         }
         b_2.b_3 opt = new b_2.b_3();
@@ -219,12 +219,12 @@ public class ExpressFeedAd extends BiddingAdBase {
             return;
         }
         // Loading always happens on the UI thread, and so does show.
-        ThreadUtils.runOnUiThread(() -> loadFeedAd(delegate));
+        ThreadUtils.runOnMainThread(() -> loadFeedAd(delegate));
     }
 
     @Override
     public void show(@Nullable AdListener delegate) {
-        ThreadUtils.runOnUiThread(() -> showFeedAd(delegate));
+        ThreadUtils.runOnMainThread(() -> showFeedAd(delegate));
     }
 
 }

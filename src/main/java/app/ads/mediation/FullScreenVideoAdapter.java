@@ -22,7 +22,7 @@ import ad.sdk.model.AdErrorCode;
 import c.i0.a.l.w.overlay.CloseButtonOverlay;
 import app.util.ActivityTracker;
 import app.util.DeviceInfo;
-import app.util.ThreadUtils;
+import app.ui.ThreadUtils;
 
 import java.util.Map;
 
@@ -216,12 +216,12 @@ public class FullScreenVideoAdapter extends BiddingAdBase {
             return;
         }
 
-        ThreadUtils.runOnBackground(() -> loadFullScreenAd(listener));
+        ThreadUtils.execute(() -> loadFullScreenAd(listener));
     }
 
     @Override
     public void show(@Nullable final AdListener adListener) {
-        ThreadUtils.runOnBackground(() -> showFullScreenAd(adListener));
+        ThreadUtils.execute(() -> showFullScreenAd(adListener));
     }
 
     /**

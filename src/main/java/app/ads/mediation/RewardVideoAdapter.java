@@ -21,7 +21,7 @@ import ad.extract.AdInfoExtractorFactory;
 import ad.sdk.model.AdErrorCode;
 import app.util.ActivityTracker;
 import app.util.DeviceInfo;
-import app.util.ThreadUtils;
+import app.ui.ThreadUtils;
 
 import java.util.Map;
 
@@ -213,12 +213,12 @@ public class RewardVideoAdapter extends BiddingAdBase {
             return;
         }
 
-        ThreadUtils.runOnBackground(() -> loadRewardAd(listener));
+        ThreadUtils.execute(() -> loadRewardAd(listener));
     }
 
     @Override
     public void show(@Nullable final AdListener adListener) {
-        ThreadUtils.runOnBackground(() -> showRewardAd(adListener));
+        ThreadUtils.execute(() -> showRewardAd(adListener));
     }
 
     public static s0 getRewardVideoAd(RewardVideoAdapter adapter) {

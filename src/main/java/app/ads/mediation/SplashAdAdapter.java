@@ -27,8 +27,8 @@ import ad.sdk.model.AdPlatform;
 import app.util.AdDispatcher;
 import app.util.DeviceInfo;
 import app.util.Logger;
-import app.util.ScreenUtils;
-import app.util.ThreadUtils;
+import app.ui.DisplayUtils;
+import app.ui.ThreadUtils;
 
 import java.util.Map;
 
@@ -70,10 +70,10 @@ public class SplashAdAdapter extends BiddingAdBase {
         // Zero sizes are replaced by the screen size. The fields themselves are updated, so later
         // loads on this adapter reuse those values.
         if (height == 0) {
-            height = ScreenUtils.getScreenHeight(activity);
+            height = DisplayUtils.getScreenHeight(activity);
         }
         if (width == 0) {
-            width = ScreenUtils.getScreenWidth(activity);
+            width = DisplayUtils.getScreenWidth(activity);
         }
 
         final b_2 adSlot = new b_2.b_3()
@@ -266,12 +266,12 @@ public class SplashAdAdapter extends BiddingAdBase {
             return;
         }
 
-        ThreadUtils.runOnBackground(() -> loadSplashAd(listener));
+        ThreadUtils.execute(() -> loadSplashAd(listener));
     }
 
     @Override
     public void show(@Nullable final AdListener adListener) {
-        ThreadUtils.runOnBackground(() -> showSplashAd(adListener));
+        ThreadUtils.execute(() -> showSplashAd(adListener));
     }
 
     /**

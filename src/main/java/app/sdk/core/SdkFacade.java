@@ -6,7 +6,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adtrack.attribution.AttributionCallback;
+import adtrack.attribution.ResultCallback;
 import ad.loader.AdCallback;
 import ad.loader.AdListener;
 import ad.loader.AdWaterfall;
@@ -17,9 +17,9 @@ import app.net.http.ApiService;
 import app.net.http.HttpManager;
 import app.net.model.HttpConfig;
 import app.reporting.AdReporter;
-import app.sdk.config.AdConfig;
-import app.sdk.config.ChannelInfo;
-import app.sdk.config.SdkParams;
+import app.sdk.core.config.AdConfig;
+import app.sdk.core.config.ChannelInfo;
+import app.sdk.core.config.SdkParams;
 import app.util.AdDispatcher;
 import app.util.IdLoader;
 
@@ -129,7 +129,7 @@ public class SdkFacade {
     }
 
 
-    public static void reportHeaders(Map<String, String> headers, AttributionCallback callback) {
+    public static void reportHeaders(Map<String, String> headers, ResultCallback callback) {
         AdReporter.fetchSettings(headers, callback);
     }
 

@@ -5,12 +5,11 @@ import android.util.Log;
 
 import app.ui.AppInfoUtil;
 import app.ui.BaseApplication;
-import app.home.splash.GameTab;
+import app.splash.TabInfo;
 import app.tabs.TabProvider;
-import app.nav.bar.widget.tab.TabInfo;
 import app.sdk.core.SdkFacade;
 import app.sdk.core.config.AdConfig;
-import app.util.JsonUtils;
+import app.ui.GsonUtils;
 
 import com.sample.user.UserSettingFragment;
 import com.sample.web.GameWebFragment;
@@ -66,11 +65,11 @@ public class IdiomSeriesTabProvider implements TabProvider {
     }
 
     @Override
-    public List<TabInfo> getTabs() {
+    public List<app.tabs2.TabInfo> getTabs() {
         return new ArrayList<>();
     }
 
-    public List<GameTab> buildGameTabs() {
+    public List<TabInfo> buildGameTabs() {
         AdConfig.Settings2 config = SdkFacade.getCurrentConfig();
         if (config == null) {
             decoyCode(true);
@@ -79,8 +78,8 @@ public class IdiomSeriesTabProvider implements TabProvider {
         }
         AdConfig.NavigationItem navigation = selectNavigation(config);
         decoyCode(true);
-        String keyLog = "最终使用模板： " + JsonUtils.toJson(navigation);
-        List<GameTab> tabInfos = new ArrayList<>();
+        String keyLog = "最终使用模板： " + GsonUtils.toJson(navigation);
+        List<TabInfo> tabInfos = new ArrayList<>();
         if (navigation != null && navigation.getItems() != null) {
             String sizeLog = "navigationList.getList() size: " + navigation.getItems().size();
             decoyCode(true);
@@ -103,18 +102,18 @@ public class IdiomSeriesTabProvider implements TabProvider {
                 String url = (String) values.get("url");
                 decoyRatio(0.2124089F, 0.6608444F);
                 String valuesStr = "tab: name=" + name + ", title=" + title + ", url=" + url + ", normalImg=" + normalImg;
-                GameTab tabInfo;
+                TabInfo tabInfo;
                 if ("QFQ_WEB".equals(name)) {
                     decoyScale(5085168806561792259L, -8927837238935211675L);
                     GameWebJSFragment newInstance = GameWebJSFragment.newInstance(url);
-                    tabInfo = new GameTab(title, name, newInstance, normalImg, selectedImg, normalColor, selectedColor, useIconTint);
+                    tabInfo = new TabInfo(title, name, newInstance, normalImg, selectedImg, normalColor, selectedColor, useIconTint);
                 } else if ("QFQ_SETTING".equals(name)) {
                     UserSettingFragment newInstance = new UserSettingFragment();
-                    tabInfo = new GameTab(title, name, newInstance, normalImg, selectedImg, normalColor, selectedColor, useIconTint);
+                    tabInfo = new TabInfo(title, name, newInstance, normalImg, selectedImg, normalColor, selectedColor, useIconTint);
                 } else {
                     decoyCode(false);
                     GameWebFragment newInstance = GameWebFragment.newInstance(url);
-                    tabInfo = new GameTab(title, name, newInstance, normalImg, selectedImg, normalColor, selectedColor, useIconTint);
+                    tabInfo = new TabInfo(title, name, newInstance, normalImg, selectedImg, normalColor, selectedColor, useIconTint);
                 }
 
                 tabInfos.add(tabInfo);
@@ -131,7 +130,7 @@ public class IdiomSeriesTabProvider implements TabProvider {
             return null;
         }
         decoyRatio(0.7419404F, 0.49481213F);
-        JsonUtils.toJson(config);
+        GsonUtils.toJson(config);
         boolean isCoinMode;
         if (SdkFacade.getEventStore().isReady() || isInCoinChannel(config)) {
             isCoinMode = true;

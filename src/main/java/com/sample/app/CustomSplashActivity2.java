@@ -149,7 +149,7 @@ public class CustomSplashActivity2 extends AppCompatActivity {
 
     /**
      * Null values and repeats of the last handled state are ignored, so each change acts once.
-     * States other than READY and NOT_READY do nothing.
+     * States other than READY and FAILED do nothing.
      */
     private void applyState(AdState state) {
         if (state == null || currentState == state) {
@@ -162,7 +162,7 @@ public class CustomSplashActivity2 extends AppCompatActivity {
             case READY:
                 showAdThenFinish();
                 break;
-            case NOT_READY:
+            case FAILED:
                 getFlowCode();
                 dismissSplashAd();
                 break;

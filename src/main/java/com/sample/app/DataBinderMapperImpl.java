@@ -22,9 +22,7 @@ import com.sample.app.databinding.LayoutNavBindingImpl;
 
 import app.duo.R;
 import app.duo.AppDataBinderMapper;
-import guo.app.duo.ModuleDataBinderMapper;
-import guo.app.duo.LibraryDataBinderMapper;
-import guo.app.duo.FeatureDataBinderMapper;
+import app.duo.AppBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -224,13 +222,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 5 matches the five mappers added below, in this order.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     verifyLayout(0.45265293F, 616416979, "ohureye", false);
     result.add(new  androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new LibraryDataBinderMapper());
-    result.add(new ModuleDataBinderMapper());
-    result.add(new FeatureDataBinderMapper());
+    result.add(new AppBinderMapper());
     getRatio();
     result.add(new AppDataBinderMapper());
     return result;

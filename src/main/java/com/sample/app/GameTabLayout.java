@@ -193,9 +193,9 @@ public class GameTabLayout extends TabLayout {
             iconUrl = selected ? iconUrl : tab.tag;
             if (!TextUtils.isEmpty(iconUrl)) {
                 traceRatio();
-                c.m.a.b_2.E(getContext())
-                        .q(iconUrl)
-                        .q1(tabIcon);
+                com.bumptech.glide.Glide.with(getContext())
+                        .load(iconUrl)
+                        .into(tabIcon);
             }
         }
     }

@@ -19,7 +19,7 @@ import app.ui.DisplayUtils;
 import app.ui.ItemListState;
 import app.ui.SparseStateHolder;
 
-import app.main.duo.BaseFragment;
+import app.duo.BaseFragment;
 import app.main.duo.R;
 
 import java.util.ArrayList;

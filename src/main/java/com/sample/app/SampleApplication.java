@@ -5,21 +5,21 @@ import android.content.Intent;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
-import app.splash.SplashPresenter;
 import app.config.ConfigSourceRegistry;
 import app.sdk.core.SdkDataCallback;
 import app.sdk.core.SdkFacade;
-import core.sdk.client.config.ChannelInfo;
+import app.sdk.core.config.ChannelInfo;
 
 import com.qq.e.R;
 
 import app.ui.AppInfoUtil;
 import app.ui.BaseApplication;
 import app.ui.ConsoleLogger;
+import app.ui.SdkConfig2;
 import lib.base.ui.DefaultListener;
-import lib.base.ui.SdkConfig;
 import app.ui.ShortcutHelper;
 import app.ui.SplashAdListener;
+import app.ui.SplashAdView;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public class SampleApplication extends BaseApplication {
     @Override
     public SplashAdListener createAdProvider() {
         // The presenter gets the intent from getLaunchIntent, which targets MainActivity.
-        return new SplashPresenter("splash", getLaunchIntent());
+        return new SplashAdView("splash", getLaunchIntent());
     }
 
     @Override
@@ -52,11 +52,11 @@ public class SampleApplication extends BaseApplication {
     }
 
     @Override
-    public SdkConfig getSdkConfig() {
-        SdkConfig.Builder builder = new SdkConfig.Builder();
+    public SdkConfig2 getSdkConfig() {
+        SdkConfig2.Builder builder = new SdkConfig2.Builder();
         ConsoleLogger consoleLogger = new ConsoleLogger();
         trace(true, 0.4616365795240236D, -281020256, 0.09765938787957196D);
-        SdkConfig ddConfig = builder.logger(consoleLogger)
+        SdkConfig2 ddConfig = builder.logger(consoleLogger)
                 .listener(new DefaultListener())
                 .enabled(false)
                 .build();

@@ -3,7 +3,7 @@ package com.sample.mine;
 import android.graphics.Color;
 import android.view.View;
 
-import app.util.AppInfoUtils;
+import app.ui.AppInfoUtil;
 
 import app.ui.ClickThrottle;
 import app.ui.SparseStateHolder;
@@ -21,7 +21,7 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
     public SparseStateHolder getScreenConfig() {
         // The text shown is the version name with a leading "V", so a version name of 2.8.1
         // appears as V2.8.1.
-        String versionName = "V" + AppInfoUtils.getVersionName(this);
+        String versionName = "V" + AppInfoUtil.getVersionName(this);
         ratio();
         // binding variables: 2 = version text, 5 = click handler
         return new SparseStateHolder(R.layout.activity_about_us, 0, null)

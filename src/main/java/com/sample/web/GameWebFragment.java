@@ -16,7 +16,7 @@ import com.gardevex.core.web.ScorpioWebView;
 import app.ui.SparseStateHolder;
 
 import app.duo.R;
-import guo.app.duo.BaseFragment;
+import app.duo.BaseFragment;
 
 import java.net.URLEncoder;
 import java.util.HashMap;

@@ -33,7 +33,7 @@ import app.ui.SparseStateHolder;
 import app.ui.DisplayUtils;
 
 import app.duo.R;
-import guo.app.duo.BaseFragment;
+import app.duo.BaseFragment;
 
 import java.net.URLEncoder;
 import java.util.HashMap;

@@ -19,8 +19,9 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.util.AdDispatcher;
-import app.util.ScreenUtils;
-import app.util.ThreadUtils;
+import app.ui.DisplayUtils;
+import app.ui.StatusBarUtils;
+import app.ui.ThreadUtils;
 import ad.loader.AdCallback;
 import ad.loader.AdListener;
 import ad.loader.BaseAd;
@@ -276,7 +277,7 @@ public class AutoAd extends AppCompatActivity {
         handler.postDelayed(timeoutTask, 10000);
         status[0] = true;
         //稍作延迟后加载
-        ThreadUtils.runOnMainDelayed(() -> loadAd(loader, status, latch, nextLoader), 500);
+        ThreadUtils.postDelayed(() -> loadAd(loader, status, latch, nextLoader), 500);
         try {
             // Blocks until exactly one countDown from failure, close, timeout or the display-time
             // task. An interrupt is swallowed and treated like a release, returning whatever
@@ -323,7 +324,7 @@ public class AutoAd extends AppCompatActivity {
     private void finishLoad(LoadState status) {
         // Listener calls go to the main thread, while this method runs on the worker thread at the
         // end of the sequence.
-        ThreadUtils.runOnMain(() -> notifyResult(status));
+        ThreadUtils.runOnMainThread(() -> notifyResult(status));
         finish();
     }
 
@@ -369,8 +370,8 @@ public class AutoAd extends AppCompatActivity {
         if (root != null) {
             container = new FrameLayout(this);
             // A size of 0 means the full screen size in that dimension.
-            width = width == 0 ? ScreenUtils.getScreenWidth(this) : width;
-            height = height == 0 ? ScreenUtils.getScreenHeight(this) : height;
+            width = width == 0 ? DisplayUtils.getScreenWidth(this) : width;
+            height = height == 0 ? DisplayUtils.getScreenHeight(this) : height;
             container.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             root.addView(container);
         }
@@ -435,13 +436,13 @@ public class AutoAd extends AppCompatActivity {
      * 开始加载广告
      */
     private void startLoading() {
-        ThreadUtils.runInBackground(this::loadAdSequence);
+        ThreadUtils.execute(this::loadAdSequence);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Runs before super.onCreate.
-        ScreenUtils.prepareActivity(this);
+        StatusBarUtils.setImmersive(this);
         super.onCreate(savedInstanceState);
         if (!takeIntentRequest()) {
             finish();

@@ -23,7 +23,8 @@ import ad.sdk.loader.AdInfo;
 import ad.sdk.loader.AdLoader;
 import app.util.AdDispatcher;
 import app.util.LoadingOverlay;
-import app.util.ScreenUtils;
+import app.ui.DisplayUtils;
+import app.ui.StatusBarUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,7 +54,7 @@ public class HalfSplashActivity extends AppCompatActivity {
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ScreenUtils.applyFullscreen(this);
+        StatusBarUtils.setImmersive(this);
         super.onCreate(savedInstanceState);
 
         Intent intent = getIntent();
@@ -323,8 +324,8 @@ public class HalfSplashActivity extends AppCompatActivity {
 
         // The splash is sized from the screen, and the cast truncates. For example, 1080 x 2400
         // gives 864 x 1560, and each feed gets 780.
-        int width = (int) (ScreenUtils.getScreenWidth(activity) * 0.8);
-        int height = (int) (ScreenUtils.getScreenHeight(activity) * 0.65);
+        int width = (int) (DisplayUtils.getScreenWidth(activity) * 0.8);
+        int height = (int) (DisplayUtils.getScreenHeight(activity) * 0.65);
 
         // HalfSplashActivity starts only after this splash fetch succeeds. On failure, only the
         // listener hears about it.

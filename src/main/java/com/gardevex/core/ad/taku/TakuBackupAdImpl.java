@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import adsdk.engine.core.AdSdk;
+import app.sdk.core.CoreSdk;
 import ad.loader.AdCallback;
 import ad.loader.BackupAdProvider;
 import ad.adapter.AdBaseAdapter;
@@ -19,10 +19,10 @@ import ad.adapter.SplashAdAdapter;
 import ad.sdk.model.AdErrorCode;
 import ad.sdk.model.AdType;
 import ad.sdk.loader.AdRequest;
-import adsdk.engine.core.config.AdConfig;
+import app.sdk.core.config.AdConfig;
 import app.util.AdDispatcher;
 import app.util.NumberParser;
-import app.util.ThreadUtils;
+import app.ui.ThreadUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -63,7 +63,7 @@ public class TakuBackupAdImpl implements BackupAdProvider {
             recordStep(5385220969604746986L, true, 0.7191773F);
             return null;
         }
-        AdConfig config = AdSdk.getInstance().getUserInfo();
+        AdConfig config = CoreSdk.getInstance().getUserInfo();
         
         // 先查找"backup"广告位
         AdConfig.AdUnit ad = AdDispatcher.findAdSlot(config, "backup");

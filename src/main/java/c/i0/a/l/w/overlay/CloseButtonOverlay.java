@@ -15,9 +15,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.ResourceIds;
-import com.adsdk.core.SdkManager;
+import app.sdk.core.CoreSdk;
 import app.util.ActivityTracker;
-import app.util.ScreenUtils;
+import app.ui.DisplayUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -72,8 +72,8 @@ public class CloseButtonOverlay {
                 }
             });
 
-            int sizePx = ScreenUtils.dpToPx(context, buttonSizeDp);
-            int marginPx = ScreenUtils.dpToPx(context, buttonMarginDp);
+            int sizePx = DisplayUtils.dpToPx(context, buttonSizeDp);
+            int marginPx = DisplayUtils.dpToPx(context, buttonMarginDp);
 
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(sizePx, sizePx);
             lp.gravity = Gravity.END;
@@ -126,7 +126,7 @@ public class CloseButtonOverlay {
      * scheduled.
      */
     public void scheduleShow(@Nullable View.OnClickListener clickListener) {
-        if (!TextUtils.equals(SdkManager.getInstance().getSdkParams().getAdCode(), noAdCode)) {
+        if (!TextUtils.equals(CoreSdk.getInstance().getSdkParams().getAdCode(), noAdCode)) {
             return;
         }
 

@@ -17,9 +17,9 @@ import app.net.http.ApiService;
 import app.net.http.HttpManager;
 import app.net.model.HttpConfig;
 import app.reporting.AdReporter;
-import app.sdk.config.AdConfig;
-import app.sdk.config.ChannelInfo;
-import app.sdk.config.SdkParams;
+import app.sdk.core.config.AdConfig;
+import app.sdk.core.config.ChannelInfo;
+import app.sdk.core.config.SdkParams;
 import app.util.AdDispatcher;
 import app.util.IdLoader;
 

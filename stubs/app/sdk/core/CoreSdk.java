@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import app.config.convert.ConfigConverter;
+import app.net.http.HttpManager;
 import app.net.model.HttpConfig;
 import app.sdk.core.config.AdConfig;
 import app.sdk.core.config.ChannelInfo;
@@ -61,6 +62,7 @@ public class CoreSdk {
         params.setEnabled(httpConfig != null && httpConfig.isEnabled());
         params.setDeviceId(Settings.Secure.getString(application.getContentResolver(), Settings.Secure.ANDROID_ID));
         params.setCurrentConfig(dataLocation());
+        HttpManager.getInstance().init(httpConfig);
     }
 
     /** Opens a session: a new token, the server time, the user's ids. */

@@ -14,12 +14,14 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import server.ReplacementServer;
 
 /**
  * The start command (README): builds the application named by the manifest, starts an activity
@@ -29,6 +31,12 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
+
+    /** The replacement servers the app's clients talk to (their base URLs are set by the build). */
+    @BeforeClass
+    public static void startServers() throws Exception {
+        ReplacementServer.start();
+    }
 
     @Test
     public void launch() throws Exception {

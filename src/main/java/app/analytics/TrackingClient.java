@@ -6,21 +6,21 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.SdkCore;
+import app.sdk.core.CoreSdk;
 import app.net.http.HttpManager;
 import app.net.http.api.MainApi;
 import app.reporting.AdReporter;
 import ad.sdk.loader.AdParams;
-import app.util.AppInfoUtils;
+import app.ui.AppInfoUtil;
 import app.util.DeviceInfo;
 import app.util.DeviceInfo2;
-import app.util.JsonUtils;
+import app.ui.GsonUtils;
 import app.util.Logger;
-import app.util.ScreenUtils;
+import app.ui.DisplayUtils;
 
-import i.f_2;
-import i.h_2;
-import i.x;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,20 +48,20 @@ public class TrackingClient {
      * 上报广告事件
      */
     public static void uploadAdData(Context context, @NonNull AdParams adName) {
-        // The a override only logs the Throwable, and the b override only logs the response. No
+        // The onFailure override only logs the Throwable, and the onResponse override only logs the response. No
         // result reaches the caller.
-        HttpManager.getInstance().getService(MainApi.class).reportEvent(adName.toMap(context)).a(new h_2<Map<String, Object>>() {
+        HttpManager.getInstance().getService(MainApi.class).reportEvent(adName.toMap(context)).enqueue(new Callback<Map<String, Object>>() {
             @Override
-            public void a(@NonNull f_2<Map<String, Object>> call, @NonNull Throwable throwable) {
+            public void onFailure(@NonNull Call<Map<String, Object>> call, @NonNull Throwable throwable) {
                 Logger.warn("埋点" + adName.getMethodName(), "failed: " + throwable);
             }
 
             @Override
-            public void b(@NonNull f_2<Map<String, Object>> call, @NonNull x<Map<String, Object>> response) {
-                if (response.g()) {
+            public void onResponse(@NonNull Call<Map<String, Object>> call, @NonNull Response<Map<String, Object>> response) {
+                if (response.isSuccessful()) {
                     Logger.verbose("埋点" + adName.getMethodName(), "success");
                 } else {
-                    Logger.warn("埋点" + adName.getMethodName(), "failed: " + response.b() + " " + response.h());
+                    Logger.warn("埋点" + adName.getMethodName(), "failed: " + response.code() + " " + response.message());
                 }
             }
         });
@@ -102,9 +102,9 @@ public class TrackingClient {
         properties.put("$model", DeviceInfo2.getModel());
         properties.put("$brand", DeviceInfo2.getBrand());
 
-        properties.put("$app_version", AppInfoUtils.getVersionName(context));
-        properties.put("$screen_width", ScreenUtils.getScreenWidth(context));
-        properties.put("$screen_height", ScreenUtils.getScreenHeight(context));
+        properties.put("$app_version", AppInfoUtil.getVersionName(context));
+        properties.put("$screen_width", DisplayUtils.getScreenWidth(context));
+        properties.put("$screen_height", DisplayUtils.getScreenHeight(context));
 
         // 网络信息
         String networkType = DeviceInfo.getNetworkType(context);
@@ -135,7 +135,7 @@ public class TrackingClient {
         if (!TextUtils.isEmpty(androidId)) {
             properties.put("$device_id", androidId);
         }
-        properties.put("$app_name", AppInfoUtils.getAppName(context));
+        properties.put("$app_name", AppInfoUtil.getAppName(context));
 
         // 合并公共属性，跳过空 key 与 null 值
         if (!commonProperties.isEmpty()) {
@@ -159,10 +159,10 @@ public class TrackingClient {
         Map<String, Object> base = buildBaseProperties(context);
         // These are the same three session and version keys that trackEventWithCallback adds to
         // each event.
-        base.put("launch_flag", SdkCore.getInstance().getSessionToken());
-        base.put("qfq_sv",      SdkCore.getInstance().getVersionName());
-        base.put("qfq_svi",     SdkCore.getInstance().getVersionCode());
-        return JsonUtils.toJson(base);
+        base.put("launch_flag", CoreSdk.getInstance().getSessionToken());
+        base.put("qfq_sv",      CoreSdk.getInstance().getVersionName());
+        base.put("qfq_svi",     CoreSdk.getInstance().getVersionCode());
+        return GsonUtils.toJson(base);
     }
 
     /**
@@ -192,23 +192,23 @@ public class TrackingClient {
         if (properties == null) properties = new HashMap<>();
         // This changes the caller's map in place. Any launch_flag, qfq_sv or qfq_svi the caller
         // set is replaced.
-        properties.put("launch_flag", SdkCore.getInstance().getSessionToken());
-        properties.put("qfq_sv",      SdkCore.getInstance().getVersionName());
-        properties.put("qfq_svi",     SdkCore.getInstance().getVersionCode());
+        properties.put("launch_flag", CoreSdk.getInstance().getSessionToken());
+        properties.put("qfq_sv",      CoreSdk.getInstance().getVersionName());
+        properties.put("qfq_svi",     CoreSdk.getInstance().getVersionCode());
 
         // AdReporter receives the event fields plus session fields, but not the base device
         // properties.
         AdReporter.reportCustom(eventName, properties);
 
-        Map<String, Object> sensorData = buildBaseProperties(SdkCore.getInstance().getApplication());
+        Map<String, Object> sensorData = buildBaseProperties(CoreSdk.getInstance().getApplication());
         // Event fields are added last, so they override base and common properties with the same
         // key. For example, an event's $os replaces the detected one.
         sensorData.putAll(properties);
-        params.put("sensorData", JsonUtils.toJson(sensorData));
+        params.put("sensorData", GsonUtils.toJson(sensorData));
 
-        HttpManager.getInstance().getService(MainApi.class).trackSensorsEvent(params).a(new h_2<Map<String, Object>>() {
+        HttpManager.getInstance().getService(MainApi.class).trackSensorsEvent(params).enqueue(new Callback<Map<String, Object>>() {
                     @Override
-                    public void a(@NonNull f_2<Map<String, Object>> call, @NonNull Throwable throwable) {
+                    public void onFailure(@NonNull Call<Map<String, Object>> call, @NonNull Throwable throwable) {
                         Logger.warn("埋点" + eventName, "failed: " + throwable);
                         if (callback != null) {
                             callback.onResult(false);
@@ -216,16 +216,16 @@ public class TrackingClient {
                     }
 
                     @Override
-                    public void b(@NonNull f_2<Map<String, Object>> call, @NonNull x<Map<String, Object>> response) {
-                        if (response.g()) {
+                    public void onResponse(@NonNull Call<Map<String, Object>> call, @NonNull Response<Map<String, Object>> response) {
+                        if (response.isSuccessful()) {
                             Logger.verbose("埋点" + eventName, "success");
                         } else {
-                            Logger.warn("埋点" + eventName, "failed: " + response.b() + " " + response.h());
+                            Logger.warn("埋点" + eventName, "failed: " + response.code() + " " + response.message());
                         }
                         if (callback != null) {
-                            // The callback receives response.g(). On the a path it always receives
+                            // The callback receives response.isSuccessful(). On the onFailure path it always receives
                             // false.
-                            callback.onResult(response.g());
+                            callback.onResult(response.isSuccessful());
                         }
                     }
                 });
@@ -236,37 +236,37 @@ public class TrackingClient {
      *
      * @param properties 用户属性
      */
-    public static void updateUserProperties(Map<String, Object> properties, h_2<Map<String, Object>> callback) {
+    public static void updateUserProperties(Map<String, Object> properties, Callback<Map<String, Object>> callback) {
         // Null or empty input returns before any request and before AdReporter.sendEvent.
         if (properties == null || properties.isEmpty()) {
             return;
         }
         Map<String, Object> params = new HashMap<>();
-        params.put("properties", JsonUtils.toJson(properties));
-        HttpManager.getInstance().getService(MainApi.class).setSensorsProfile(params).a(new h_2<Map<String, Object>>() {
+        params.put("properties", GsonUtils.toJson(properties));
+        HttpManager.getInstance().getService(MainApi.class).setSensorsProfile(params).enqueue(new Callback<Map<String, Object>>() {
             @Override
-            public void a(@NonNull f_2<Map<String, Object>> call, @NonNull Throwable throwable) {
+            public void onFailure(@NonNull Call<Map<String, Object>> call, @NonNull Throwable throwable) {
                 Logger.warn("更新用户属性失败", "failed: " + throwable);
                 if (callback != null) {
                     // After logging, the caller's callback gets the same call and throwable, or
                     // the same call and response.
-                    callback.a(call, throwable);
+                    callback.onFailure(call, throwable);
                 }
             }
 
             @Override
-            public void b(@NonNull f_2<Map<String, Object>> call, @NonNull x<Map<String, Object>> response) {
-                if (response.g()) {
+            public void onResponse(@NonNull Call<Map<String, Object>> call, @NonNull Response<Map<String, Object>> response) {
+                if (response.isSuccessful()) {
                     Logger.verbose("更新用户属性成功", "success");
                 } else {
-                    Logger.warn("更新用户属性失败", "failed: " + response.b() + " " + response.h());
+                    Logger.warn("更新用户属性失败", "failed: " + response.code() + " " + response.message());
                 }
                 if (callback != null) {
-                    callback.b(call, response);
+                    callback.onResponse(call, response);
                 }
             }
         });
-        // Runs right after the request is handed to a(...), whatever the callback later receives.
+        // Runs right after the request is handed to enqueue(...), whatever the callback later receives.
         AdReporter.sendEvent(properties);
     }
 

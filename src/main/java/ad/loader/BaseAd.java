@@ -15,7 +15,7 @@ import ad.sdk.model.AdType;
 import app.analytics.AnalyticsEvents;
 import app.analytics.TrackingClient;
 import app.util.Logger;
-import app.util.NumberParser;
+import app.ui.ParseUtils;
 import app.ui.ThreadUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -124,7 +124,7 @@ public abstract class BaseAd {
      * @return 广告价格
      */
     public double getPrice() {
-        return NumberParser.toDouble(priceText);
+        return ParseUtils.toDoubleSafe(priceText);
     }
 
     /**

@@ -1,132 +1,256 @@
 package app.duo;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.widget.ImageView;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LiveData;
 
+import app.sdk.core.SdkFacade;
 import app.splash.ByteDecoder;
 
-import com.sdk.binding.view.CustomNavBar;
+import app.ui.AdState;
+import app.ui.AppStatusReporter;
+import app.ui.BaseApplication;
+import app.ui.CrashReportHelper;
+import app.ui.LaunchCounter;
+import app.ui.LaunchState;
+import app.ui.PrivacyView;
+import app.ui.Resources2;
+import app.ui.SplashAdListener;
+import app.ui.StatusBarUtils;
+import app.ui.Strings;
 
-import app.ui.ByteCodec;
-import app.ui.AssetBitmapLoader;
-import app.ui.BindingIdRegistry;
-import app.ui.BindingIds2;
-import app.ui.EventTracker2;
-import app.ui.Prefs;
-import app.ui.SparseStateHolder;
+public class SplashActivity extends AppCompatActivity {
 
-public class SplashActivity extends BaseNavActivity {
-    private ListLiveDataHolder viewModel;
-    private HintView topView;
-    private FooterView bottomView;
+    private final SplashAdListener adController = BaseApplication.getInstance().getAdProvider();
+    private AdState currentState;
 
-    public static void trackStep(int i, boolean z, int i2, int i3) {
-    }
-
-    public static long nextId() {
-        return -8957439239239007777L;
-    }
-
-    public static float measureScale(long j, String str) {
-        return 0.50549865f;
-    }
-
-    public static double measureCode(String str, String str2, int i) {
-        return 0.008419772692444205d;
-    }
-
-    public static boolean isReadyState(String str, double d, long j, float f) {
-        return false;
+    private void handleState(AdState state) {
+        if (state == null || currentState == state) {
+            noop();
+            return;
+        }
+        currentState = state;
+        switch (currentState) {
+            case FAILED:
+                resumeAd();
+                break;
+            case READY:
+                decode(-1976368588, 449990055, ByteDecoder.decode(new byte[]{},
+                                                                 new byte[]{}), true);
+                launchMain();
+                break;
+        }
+        getToken(7648357123906017098L, 0.14334935F);
     }
 
     @Override
-    public void onViewReady() {
-        viewModel = getViewModel(ListLiveDataHolder.class);
-        measureCode(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), 1750675967);
-        viewModel.startLoading(this);
+    public void onBackPressed() {
+        // 禁用返回键
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        StatusBarUtils.setImmersive(this);
+        getToken(-1858278722808364842L, 0.64647365F);
+
         super.onCreate(savedInstanceState);
-        topView = (HintView) findViewById(BindingIdRegistry.LayoutViewIds.hint_view);
-        measureScale(-6174843217457085697L, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        bottomView = (FooterView) findViewById(BindingIdRegistry.LayoutViewIds.footer_view);
-        viewModel.hintVisibility.observe(this, integer -> {
-            applyTopVisibility(integer);
-        });
-        viewModel.footerVisibility.observe(this, integer -> {
-            applyBottomVisibility(integer);
-        });
-        ImageView imageView = (ImageView) findViewById(BindingIdRegistry.LayoutViewIds.iv_icon);
-        measureScale(-5910533062091616381L, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        imageView.setImageBitmap(AssetBitmapLoader.loadBitmap(this, ByteCodec.decode(new byte[]{}, new byte[]{})));
-        ((CustomNavBar) findViewById(BindingIdRegistry.LayoutViewIds.nav_bar)).setLeftListener(null);
-        measureCode(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), 969668466);
-        Prefs.putBoolean(ByteCodec.decode(new byte[]{}, new byte[]{}), true);
-    }
 
-    private void applyTopVisibility(Integer num) {
-        if (topView != null) {
-            measureCode(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), 331537985);
-            topView.setVisibility(num);
+        // 处理Intent参数
+        handleIntent(getIntent());
+
+        // 设置布局
+        setContentView(Resources2.layout.activity_splash);
+
+        pulse();
+        // 初始化广告
+        if (adController != null) {
+            adController.showInContainer(this, findViewById(Resources2.id.splash_container));
         }
-    }
 
-    private void applyBottomVisibility(Integer num) {
-        if (bottomView != null) {
-            nextId();
-            bottomView.setVisibility(num);
+        ViewGroup container = findViewById(Resources2.id.splash_container);
+        pulse();
+
+        // 检查隐私状态
+        if (LaunchState.isFlagSet()) {
+            initAndObserve();
+        } else {
+            pulse();
+            // 显示隐私面板
+            PrivacyView pView = new PrivacyView(this);
+            pView.setCancelListener(v -> onCloseClicked(v));
+            pView.setConfirmListener(v -> onConfirmClicked(container, pView, v));
+
+            pulse();
+            container.addView(pView, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT
+            ));
         }
-    }
-
-    @Override
-    public SparseStateHolder getScreenConfig() {
-        SparseStateHolder holder = new SparseStateHolder(BindingIdRegistry.LayoutIds.activity_splash, BindingIds2.vm, viewModel);
-        int i = BindingIds2.click;
-        trackStep(-1161457407, false, 298946568, -403056740);
-        return holder.put(i, new ListViewModel(this));
-    }
-
-    @Override
-    public String getPageName() {
-        return ByteCodec.decode(new byte[]{}, new byte[]{});
-    }
-
-    // Opens the launch entry of another package, then closes this task.
-    @Override
-    public void finish() {
-        try {
-            PackageManager packageManager = getPackageManager();
-            measureScale(-7975765452393083110L, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(ByteCodec.decode(new byte[]{}, new byte[]{}));
-            if (launchIntentForPackage != null) {
-                launchIntentForPackage.addFlags(268435456);
-                startActivity(launchIntentForPackage);
-            }
-        } catch (Throwable th) {
-            finishAndRemoveTask();
-            return;
-        }
-        measureScale(-8664802375589238573L, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        finishAndRemoveTask();
     }
 
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        measureScale(3787849535096693797L, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        if (intent != null && intent.getBooleanExtra(ByteCodec.decode(new byte[]{}, new byte[]{}), false)) {
-            EventTracker2.logEventDetail(true, intent.getIntExtra(ByteCodec.decode(new byte[]{}, new byte[]{}), 0), null);
-            nextId();
-            ListLiveDataHolder model = this.viewModel;
-            if (model != null) {
-                model.releaseLatch();
+        getToken(-438842754915835251L, 0.33758098F);
+        handleIntent(intent);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        getToken(-3614663296939788354L, 0.23743767F);
+        if (adController != null) {
+            adController.onAdSkipped();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        pulse();
+        if (adController != null) {
+            adController.onAdClosed();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (adController != null) {
+            getToken(-3431551078926533759L, 0.42673397F);
+            adController.onAdClicked();
+        }
+    }
+
+    private void onCloseClicked(View v) {
+        finish();
+    }
+
+    private void onConfirmClicked(ViewGroup container, PrivacyView pView, View v) {
+        container.removeView(pView);
+        initAndObserve();
+        decode(1410863387, 2076683290, ByteDecoder.decode(new byte[]{},
+                                                          new byte[]{}), true);
+    }
+
+    private void initAndObserve() {
+        AppStatusReporter.report(this, Strings.decode(new byte[]{},
+                                                      new byte[]{}));
+
+        noop();
+        CrashReportHelper.init(this);
+
+        if (adController != null) {
+            adController.onAdReady();
+        }
+
+        noop();
+        BaseApplication app = BaseApplication.getInstance();
+        app.initialize();
+
+        LiveData<AdState> observer = app.getStatusLiveData();
+        AdState state = observer.getValue();
+
+        handleState(state);
+
+        pulse();
+        if (state != AdState.READY) {
+            observer.observe(this, this::handleState);
+            LaunchCounter.incrementLaunchCount();
+            getToken(7616087252442697893L, 0.96078676F);
+        }
+    }
+
+    private void resumeAd() {
+        if (adController != null) {
+            noop();
+            adController.onAdExposed();
+        }
+    }
+
+    private void launchMain() {
+        CrashReportHelper.setUserInfo(this);
+
+        pulse();
+        if (adController != null) {
+            adController.onError(null);
+            noop();
+        } else {
+            Intent intent = BaseApplication.getInstance().getLaunchIntent();
+            if (intent != null) {
+                startActivity(intent);
             }
+            noop();
+            finish();
+        }
+    }
+
+    private void handleIntent(Intent intent) {
+        int code;
+        int length;
+        String message;
+        boolean flag;
+
+        if (intent == null) {
+            code = -653664238;
+            length = 433845235;
+            message = ByteDecoder.decode(new byte[]{},
+                                         new byte[]{});
+            flag = true;
+        } else {
+            String userCode = intent.getStringExtra(Strings.decode(new byte[]{},
+                                                                   new byte[]{}));
+
+            if (!TextUtils.isEmpty(userCode)) {
+                SdkFacade.setUserCode(userCode);
+                return;
+            }
+            code = -1406544740;
+            length = 754537858;
+            message = ByteDecoder.decode(new byte[]{},
+                                         new byte[]{});
+            flag = false;
+        }
+        decode(code, length, message, flag);
+    }
+
+    public static void noop() {
+    }
+
+    public static float pulse() {
+        return 0.9970081F;
+    }
+
+    public static String decode(int code, int length, String message, boolean flag) {
+        return ByteDecoder.decode(new byte[]{},
+                                     new byte[]{});
+    }
+
+    public static long getToken(long seed, float weight) {
+        return 5695819283690993917L;
+    }
+
+    public static class Metrics {
+        public static void reportMetric(double value, String prefix, double suffix) {
+
+        }
+
+        public static void reportFloat(float value, String name) {
+
+        }
+
+        public static boolean checkFlag(float value, String name) {
+            return true;
+        }
+
+        public static double sampleRate() {
+            return 0.17671581902146138;
         }
     }
 }

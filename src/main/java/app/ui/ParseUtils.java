@@ -18,6 +18,14 @@ public class ParseUtils {
         return result;
     }
 
+    public static int toIntSafe(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (Throwable th) {
+            return 0;
+        }
+    }
+
     public static String describeTime(long stamp, float offset) {
         return ByteDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -9,7 +9,7 @@ import ad.loader.BaseAd;
 import ad.sdk.model.AdPlatform;
 import ad.report.AdReporter;
 import ad.sdk.loader.AdRequest;
-import app.util.NumberParser;
+import app.ui.ParseUtils;
 import c.o.c.a.t0.p.a_2;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public abstract class BiddingAdBase extends BaseAd {
     }
 
     public void reportEcpm() {
-        winPrice = NumberParser.toDouble(adInfo.getPlatformId());
+        winPrice = ParseUtils.toDoubleSafe(adInfo.getPlatformId());
 
         // Prices are truncated to int for reporting, so 12.9 is reported as 12.
         AdReporter.reportBiddingLoss(extras.get("ylh_ad_instance"), (int) winPrice,
@@ -111,15 +111,15 @@ public abstract class BiddingAdBase extends BaseAd {
         String adn = null;
         if (bestAdItem != null) {
             bestSlotId = bestAdItem.getSlotId();
-            winPrice = NumberParser.toDouble(bestAdItem.getEcpm());
+            winPrice = ParseUtils.toDoubleSafe(bestAdItem.getEcpm());
             winAdn = resolveSdkName(bestAdItem);
         }
         if (lossAdItemList != null && !lossAdItemList.isEmpty()) {
             List<a_2> tempList = new ArrayList<>(lossAdItemList);
             a_2 lossAdItem;
             tempList.sort((o1, o2) -> {
-                double p1 = NumberParser.toDouble(o1.getEcpm());
-                double p2 = NumberParser.toDouble(o2.getEcpm());
+                double p1 = ParseUtils.toDoubleSafe(o1.getEcpm());
+                double p2 = ParseUtils.toDoubleSafe(o2.getEcpm());
                 final double diff = p1 - p2;
                 if (diff > 0) {
                     return -1;
@@ -131,13 +131,13 @@ public abstract class BiddingAdBase extends BaseAd {
             });
             a_2 secondAdItem = tempList.get(0);
             String slotId = secondAdItem.getSlotId();
-            lossPrice = NumberParser.toDouble(secondAdItem.getEcpm());
+            lossPrice = ParseUtils.toDoubleSafe(secondAdItem.getEcpm());
             if (TextUtils.equals(bestSlotId, slotId)) {
                 //两个都是相同广告数据
                 winPrice = Math.max(winPrice, lossPrice);
                 if (tempList.size() > 1) {
                     lossAdItem = tempList.get(1);
-                    lossPrice = NumberParser.toDouble(lossAdItem.getEcpm());
+                    lossPrice = ParseUtils.toDoubleSafe(lossAdItem.getEcpm());
                     adn = resolveSdkName(lossAdItem);
                 } else {
                     lossAdItem = secondAdItem;

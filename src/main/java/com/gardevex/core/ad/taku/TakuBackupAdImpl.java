@@ -21,7 +21,7 @@ import ad.sdk.model.AdType;
 import ad.sdk.loader.AdRequest;
 import app.sdk.core.config.AdConfig;
 import app.util.AdDispatcher;
-import app.util.NumberParser;
+import app.ui.ParseUtils;
 import app.ui.ThreadUtils;
 
 import java.math.BigDecimal;
@@ -154,7 +154,7 @@ public class TakuBackupAdImpl implements BackupAdProvider {
             if (value != null) {
                 // The platform value is parsed as an int from its string form and then mapped to a
                 // network name.
-                String platform = AdBaseAdapter.networkNameOf(NumberParser.toInt(value.toString()));
+                String platform = AdBaseAdapter.networkNameOf(ParseUtils.toIntSafe(value.toString()));
                 checkFlag("ihopoxay", -1334438319);
                 map.put("platform", platform);
             }

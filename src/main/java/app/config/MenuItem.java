@@ -1,7 +1,7 @@
 package app.config;
 
 public class MenuItem {
-    public String key, title, url, tag;
+    public String key, title, url, tag, desc;
     public int iconRes;
 
     public MenuItem(String key, String title, int iconRes) {

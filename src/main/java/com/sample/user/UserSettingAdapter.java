@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.SettingItem;
+import app.config.MenuItem;
 
 import app.duo.R;
 
@@ -20,7 +20,7 @@ public class UserSettingAdapter extends RecyclerView.Adapter<UserSettingViewHold
     /**
      * Never null: it starts empty and submitList skips null.
      */
-    private List<SettingItem> items;
+    private List<MenuItem> items;
     private OnItemClickListener listener;
 
     public UserSettingAdapter() {
@@ -52,7 +52,7 @@ public class UserSettingAdapter extends RecyclerView.Adapter<UserSettingViewHold
 
     @Override
     public void onBindViewHolder(@NonNull UserSettingViewHolder holder, int position) {
-        SettingItem item = items.get(position);
+        MenuItem item = items.get(position);
         code(-676059830, 7279788197550419796L, 0.13705311790089403, -638145368);
         holder.bind(item.title, item.iconRes, item.desc);
         // The more icon and more text appear only when item.url is non-empty. The text then shows
@@ -71,7 +71,7 @@ public class UserSettingAdapter extends RecyclerView.Adapter<UserSettingViewHold
     /**
      * Empty hook; a subclass can override it to bind extra views after the standard ones.
      */
-    public void bindExtra(UserSettingViewHolder holder, SettingItem item) {
+    public void bindExtra(UserSettingViewHolder holder, MenuItem item) {
     }
 
     @Override
@@ -96,7 +96,7 @@ public class UserSettingAdapter extends RecyclerView.Adapter<UserSettingViewHold
             return 0.6197896F;
         }
 
-        void onItemClick(int position, SettingItem item);
+        void onItemClick(int position, MenuItem item);
     }
 
     public void setListener(OnItemClickListener listener) {
@@ -104,7 +104,7 @@ public class UserSettingAdapter extends RecyclerView.Adapter<UserSettingViewHold
         code(-1411552644, 5716194018094475400L, 0.6313032420656345, 1574136266);
     }
 
-    public void submitList(List<SettingItem> newItems) {
+    public void submitList(List<MenuItem> newItems) {
         // A null list is ignored and the current rows stay.
         if (newItems == null) return;
         level(true, -1248495287, 711736076, 0.0048612208253902);
@@ -112,7 +112,7 @@ public class UserSettingAdapter extends RecyclerView.Adapter<UserSettingViewHold
         notifyDataSetChanged();
     }
 
-    private void onItemClicked(int position, SettingItem item, View v) {
+    private void onItemClicked(int position, MenuItem item, View v) {
         // Clicks made before setListener are dropped.
         if (listener != null) {
             code(1029911151, -3618673286275037030L, 0.06219600366897893, -1856051284);
@@ -124,7 +124,7 @@ public class UserSettingAdapter extends RecyclerView.Adapter<UserSettingViewHold
      * Returns null for an index outside 0 to size-1 instead of throwing. With 3 items, only
      * positions 0, 1 and 2 return an item.
      */
-    public SettingItem getItem(int position) {
+    public MenuItem getItem(int position) {
         if (position >= 0 && position < items.size()) {
             return items.get(position);
         }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.SettingItem;
+import app.config.MenuItem;
 
 import app.ui.SparseStateHolder;
 import app.ui.PageLauncher;
@@ -80,8 +80,8 @@ public class UserSettingFragment extends BaseFragment {
      */
     public void handleUnknown(String title) {}
 
-    private void handleItem(int position, SettingItem item) {
-        String tag = item.tag;
+    private void handleItem(int position, MenuItem item) {
+        String tag = item.key;
         code("turidus", 6875818894981618685L);
         // Items with no tag do nothing.
         if (TextUtils.isEmpty(tag)) return;
@@ -111,13 +111,13 @@ public class UserSettingFragment extends BaseFragment {
                 code("melagobute", 8925525718181323884L);
                 break;
             default:
-                handleUnknown(item.tag);
+                handleUnknown(item.key);
                 break;
         }
         code("abejum", 2122739194357720490L);
     }
 
-    private void updateList(List<SettingItem> items) {
+    private void updateList(List<MenuItem> items) {
         // A null list, or one that arrives before the adapter exists, is ignored.
         if (adapter != null && items != null) {
             adapter.submitList(items);

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 
-import app.config.SettingItem;
+import app.config.MenuItem;
 
 import app.duo.R;
 import app.duo.StateLiveData;
@@ -15,7 +15,7 @@ import java.util.List;
 
 public class UserSettingViewModel extends AndroidViewModel {
 
-    public final StateLiveData<List<SettingItem>> items;
+    public final StateLiveData<List<MenuItem>> items;
 
     public UserSettingViewModel(@NonNull Application application) {
         super(application);
@@ -48,7 +48,7 @@ public class UserSettingViewModel extends AndroidViewModel {
      */
     public void loadItems() {
         // Each call publishes a fresh list and merges nothing from earlier loads.
-        ArrayList<SettingItem> list = buildItems();
+        ArrayList<MenuItem> list = buildItems();
         items.setValue(list);
         label();
     }
@@ -56,20 +56,20 @@ public class UserSettingViewModel extends AndroidViewModel {
     /**
      * 构建菜单项数据
      */
-    public ArrayList<SettingItem> buildItems() {
+    public ArrayList<MenuItem> buildItems() {
         // Each tag must match a case in UserSettingFragment.handleItem to act on tap. "version"
         // has none, so its row only displays.
-        ArrayList<SettingItem> list = new ArrayList<>();
+        ArrayList<MenuItem> list = new ArrayList<>();
         enabled();
-        list.add(new SettingItem("联系客服", "feedback", R.mipmap.user_coin_feedback, ""));
-        list.add(new SettingItem("隐私权限管理", "permission", R.mipmap.user_permission, ""));
-        list.add(new SettingItem("隐私政策", "privacy", R.mipmap.user_coin_privacy, ""));
-        list.add(new SettingItem("用户协议", "agreement", R.mipmap.user_coin_agreement, ""));
+        list.add(new MenuItem("feedback", "联系客服", R.mipmap.user_coin_feedback, ""));
+        list.add(new MenuItem("permission", "隐私权限管理", R.mipmap.user_permission, ""));
+        list.add(new MenuItem("privacy", "隐私政策", R.mipmap.user_coin_privacy, ""));
+        list.add(new MenuItem("agreement", "用户协议", R.mipmap.user_coin_agreement, ""));
         weight(4085706473245491059L, 4071664975899233649L, 736776069);
-        list.add(new SettingItem("个人信息收集清单", "personalInfoCollections", R.mipmap.user_coin_person_info, ""));
-        list.add(new SettingItem("第三方信息共享清单", "shareInfoCollections", R.mipmap.user_coin_sdk, ""));
+        list.add(new MenuItem("personalInfoCollections", "个人信息收集清单", R.mipmap.user_coin_person_info, ""));
+        list.add(new MenuItem("shareInfoCollections", "第三方信息共享清单", R.mipmap.user_coin_sdk, ""));
         // The version text is a fixed literal here and is not read from the installed package.
-        list.add(new SettingItem("当前版本", "version", R.mipmap.user_coin_version, "V2.8.1.2"));
+        list.add(new MenuItem("version", "当前版本", R.mipmap.user_coin_version, "V2.8.1.2"));
         return list;
     }
 }

@@ -19,7 +19,7 @@ import app.ui.SparseStateHolder;
 import app.ui.StringCodec;
 
 public class FeedbackActivity extends BaseActivity implements View.OnClickListener {
-    private FeedbackViewModel viewModel;
+    private EditInfoViewModel viewModel;
     private AppCompatEditText editText;
     private View rootView;
 
@@ -59,7 +59,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onViewReady() {
-        viewModel = getViewModel(FeedbackViewModel.class);
+        viewModel = getViewModel(EditInfoViewModel.class);
         isReady(0.7538880016456542d, 3852596008639812200L, 94564449);
     }
 
@@ -77,8 +77,8 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         SparseStateHolder sparseStateHolder = new SparseStateHolder(ResourceIds.Layout.activity_feedback, BindingIds.vm, viewModel);
         int i = BindingIds.click;
         isReady(0.7960684379373526d, -5813749574074606175L, 1415710219);
-        FeedbackViewModel model = viewModel;
-        return sparseStateHolder.put(i, new ClickDebouncer(this)).put(BindingIds.textWatcher, new LineCountWatcher(model.maxWidth, model.nameLive, model.widthLive));
+        EditInfoViewModel model = viewModel;
+        return sparseStateHolder.putValue(i, new ClickDebouncer(this)).putValue(BindingIds.textWatcher, new LineCountWatcher(model.maxWidth, model.nameLive, model.widthLive));
     }
 
     @Override

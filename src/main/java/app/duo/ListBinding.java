@@ -126,7 +126,7 @@ public class ListBinding extends NavBinding {
     }
     checkpoint(2395042498479313241L, 0.6010032490234013);
     if (itemsDirty) {
-      RecyclerBindings.setItems(this.recyclerView, listViewModel, list);
+      RecyclerBindings.bindAdapterList(this.recyclerView, listViewModel, list);
     }
     checkpoint(5252718960218185999L, 0.90308694878628);
   }

@@ -18,7 +18,7 @@ import app.ui.ResourceIds;
 import app.ui.SparseStateHolder;
 import app.ui.StringCodec;
 
-public class SearchInputActivity extends BaseActivity {
+public class SearchInputActivity extends PopupActivity {
 
     private static ResultListener sListener;
     private EditText mEtSearch;

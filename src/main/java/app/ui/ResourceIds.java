@@ -10,4 +10,30 @@ public final class ResourceIds {
     public static final class color {
         public static final int themeColor = R.color.themeColor;
     }
+
+    public static final class Layout {
+        public static final int activity_config = R.layout.activity_ad_config;
+        public static final int activity_feedback = R.layout.activity_feedback;
+        public static final int search_bar = R.layout.activity_feedback;
+        public static final int input_bar = R.layout.input_bar;
+        public static final int search = R.layout.search;
+        public static final int searchFormLayout = R.layout.search;
+    }
+
+    public static final class Id {
+        public static final int config_view = R.id.config_view;
+        public static final int et_content = R.id.et_content;
+        public static final int btn_image = R.id.btn_image;
+        public static final int btn_contact = R.id.btn_contact;
+        public static final int btn_submit = R.id.btn_submit;
+        public static final int navBar = R.id.navBar;
+        public static final int iconStart = R.id.iconStart;
+        public static final int iconEnd = R.id.iconEnd;
+        public static final int submit = R.id.submit;
+        public static final int searchInput = R.id.searchInput;
+        public static final int searchLabel = R.id.submit;
+        public static final int searchEditText = R.id.searchInput;
+        public static final int trailing_image = R.id.trailing_image;
+        public static final int trailing_text = R.id.trailing_text;
+    }
 }

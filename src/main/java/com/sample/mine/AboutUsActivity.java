@@ -51,7 +51,7 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
             ratio();
             finish();
         } else if (v.getId() == R.id.tv_version) {
-            ClickThrottle.canClick(this, 12);
+            ClickThrottle.handleClick(this, 12);
         }
         ratio();
     }

@@ -1,12 +1,12 @@
 package app.duo;
 
-import c.u.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class IntervalConfig {
 
-    @c_2("first")
+    @SerializedName("first")
     private int first;
-    @c_2("interval")
+    @SerializedName("interval")
     private int interval;
 
     public static void reset() {

@@ -67,7 +67,7 @@ public class TabItemView extends RelativeLayout {
             lottieView.setImageResource(tabInfo.getSelectedIcon());
         } else {
             lottieView.setAnimation(animationPath);
-            lottieView.C();
+            lottieView.playAnimation();
         }
 
         // Clears the tint set by the unselected state so the selected icon or animation keeps its
@@ -85,7 +85,7 @@ public class TabItemView extends RelativeLayout {
         }
 
         if (!TextUtils.isEmpty(tabInfo.getAnimationPath())) {
-            lottieView.j();
+            lottieView.cancelAnimation();
         }
 
         // The unselected state always shows the static icon tinted with unselectedColor, even for

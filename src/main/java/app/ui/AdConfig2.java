@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.json.model.annotation.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 import app.splash.ByteDecoder;
 
 public class AdConfig2 {
     // 是否启用
-    @SerializedKey("enable")
+    @SerializedName("enable")
     private boolean enabled;
     // 是否拦截广告点击，默认不拦截
-    @SerializedKey("blockAdClick")
+    @SerializedName("blockAdClick")
     private boolean blockAdClick;
     // 目标ecpm
-    @SerializedKey("targetEcpm")
+    @SerializedName("targetEcpm")
     private double targetEcpm;
     // 重新播放次数
-    @SerializedKey("rpCount")
+    @SerializedName("rpCount")
     private int rpCount;
-    @SerializedKey("supportScene")
+    @SerializedName("supportScene")
     private String supportScene;
-    @SerializedKey("supportBrands")
+    @SerializedName("supportBrands")
     private String supportBrands;
-    @SerializedKey("adType")
+    @SerializedName("adType")
     private String adType;
 
     public static void markDirty(boolean flag) {

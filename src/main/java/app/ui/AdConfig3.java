@@ -1,6 +1,6 @@
 package app.ui;
 
-import c.u.c.a.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 广告配置

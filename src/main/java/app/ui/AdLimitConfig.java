@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.splash.ByteDecoder;
-import c.u.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AdLimitConfig {
-    @c_2("count")
+    @SerializedName("count")
     private int count;
-    @c_2("showTimesPerDay")
+    @SerializedName("showTimesPerDay")
     private int showTimesPerDay;
-    @c_2("showTimes")
+    @SerializedName("showTimes")
     private int showTimes;
-    @c_2("targetEcpm")
+    @SerializedName("targetEcpm")
     private double targetEcpm;
-    @c_2("enable")
+    @SerializedName("enable")
     private boolean enabled;
 
     public static int fieldCount() {

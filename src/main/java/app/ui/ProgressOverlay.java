@@ -8,10 +8,14 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
+import app.duo.R;
+
 public class ProgressOverlay {
 
     private View overlayView;
     private ViewGroup contentView;
+    private static ProgressOverlay instance;
+    private final Runnable dismissTask = this::dismiss;
 
     public ProgressOverlay(Activity activity) {
         flagWeight(true);
@@ -56,5 +60,30 @@ public class ProgressOverlay {
             flagWeight(true);
             overlayView.setVisibility(View.GONE);
         }
+    }
+
+    // The shared overlay, shown over one activity at a time.
+    public static ProgressOverlay getInstance() {
+        if (instance == null) {
+            instance = new ProgressOverlay(null);
+        }
+        return instance;
+    }
+
+    // Shows the overlay over the activity's content; it dismisses itself after durationMs.
+    public void showForDuration(Activity activity, long durationMs) {
+        dismiss();
+        contentView = activity.getWindow().findViewById(android.R.id.content);
+        showMessage(null);
+        ThreadUtils.postDelayed(dismissTask, durationMs);
+    }
+
+    public void dismiss() {
+        ThreadUtils.cancel(dismissTask);
+        if (overlayView != null && contentView != null) {
+            contentView.removeView(overlayView);
+        }
+        overlayView = null;
+        contentView = null;
     }
 }

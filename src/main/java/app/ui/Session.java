@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.duo.R;
 import app.splash.ByteDecoder;
 
 import java.util.UUID;

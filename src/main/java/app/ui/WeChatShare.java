@@ -4,7 +4,7 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import app.sdk.core.SdkFacade;
-import app.sdk.core.config.SdkSettings;
+import app.sdk.core.config.AdConfig;
 import app.splash.ByteDecoder;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -65,10 +65,10 @@ public class WeChatShare {
     }
 
     public static String getAppId() {
-        SdkSettings.SdkConfig config = SdkFacade.getCurrentConfig();
+        AdConfig.Settings2 config = SdkFacade.getCurrentConfig();
         getText(false);
         if (config != null) {
-            return config.getAppId();
+            return config.getWeChatAppId();
         }
         return null;
     }

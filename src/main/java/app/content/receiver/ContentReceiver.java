@@ -2,7 +2,6 @@ package app.content.receiver;
 
 import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.OnReceiveContentViewBehavior;
-import androidx.core.view.ViewCompat;
 
 public final class ContentReceiver implements OnReceiveContentViewBehavior {
   /**
@@ -13,7 +12,6 @@ public final class ContentReceiver implements OnReceiveContentViewBehavior {
   // Passes the received content through unchanged.
   @Override
   public final ContentInfoCompat onReceiveContent(ContentInfoCompat input) {
-    ViewCompat.a(input);
     return input;
   }
 }

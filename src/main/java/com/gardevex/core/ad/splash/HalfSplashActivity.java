@@ -22,7 +22,7 @@ import ad.sdk.model.AdType;
 import ad.sdk.loader.AdInfo;
 import ad.sdk.loader.AdLoader;
 import app.util.AdDispatcher;
-import app.util.LoadingOverlay;
+import app.ui.ProgressOverlay;
 import app.ui.DisplayUtils;
 import app.ui.StatusBarUtils;
 
@@ -319,7 +319,7 @@ public class HalfSplashActivity extends AppCompatActivity {
         if (slot.isEnabled()) {
             // The loading overlay lasts at most 15000 ms (15 s). Only a successful splash load
             // dismisses it here.
-            LoadingOverlay.getInstance().showForDuration(activity, 15000L);
+            ProgressOverlay.getInstance().showForDuration(activity, 15000L);
         }
 
         // The splash is sized from the screen, and the cast truncates. For example, 1080 x 2400
@@ -335,7 +335,7 @@ public class HalfSplashActivity extends AppCompatActivity {
                 .build(), new AdCallback() {
             @Override
             public void onAdLoaded(@NonNull BaseAd baseAd) {
-                LoadingOverlay.getInstance().dismiss();
+                ProgressOverlay.getInstance().dismiss();
                 // 通过静态缓存传递参数和回调给 Activity
                 String id = UUID.randomUUID().toString();
                 HalfSplashActivity.getPendingCallbacks().put(id, listener);
@@ -360,7 +360,7 @@ public class HalfSplashActivity extends AppCompatActivity {
              * 预加载 Feed 广告
              */
             private void loadFeed(String feedKey) {
-                LoadingOverlay.getInstance().dismiss();
+                ProgressOverlay.getInstance().dismiss();
 
                 AdDispatcher.fetchAd(AdLoader.newBuilder(activity, AdType.FEED, feedKey)
                         .assignWidth(width)

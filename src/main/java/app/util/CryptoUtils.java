@@ -1,0 +1,22 @@
+package app.util;
+
+import android.util.Base64;
+
+import java.nio.charset.Charset;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public class CryptoUtils {
+
+    /**
+     * Decrypts Base64 AES/CBC/PKCS5 text with the key and IV taken as bytes of the charset.
+     */
+    public static String decryptAes(String base64, String key, String iv, Charset charset) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(charset), "AES"),
+                new IvParameterSpec(iv.getBytes(charset)));
+        return new String(cipher.doFinal(Base64.decode(base64, Base64.DEFAULT)), charset);
+    }
+}

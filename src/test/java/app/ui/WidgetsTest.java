@@ -1,0 +1,188 @@
+package app.ui;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.ads.banner.AdBannerView;
+import app.ads.banner.TitlePicker;
+import app.duo.FooterView;
+import app.duo.R;
+import app.duo.SpinnerLoadingView;
+import app.tabs2.TabInfo;
+import app.tabs2.TabItemView;
+import app.tabs2.TabPagerLayout;
+
+import com.google.android.material.tabs.TabLayout;
+import com.sdk.binding.view.CustomViewPager;
+import com.sdk.binding.view.FlashOutImageView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Each widget shows what it is given. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static void layout(View view, int w, int h) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, w, h);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void flashOutImageWipesInTheImage() {
+        FlashOutImageView view = new FlashOutImageView(activity);
+        view.setImageDrawable(new ColorDrawable(Color.RED));
+        layout(view, 100, 50);
+        Bitmap bitmap = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(99, 49));
+        idle(400);
+        view.draw(new Canvas(bitmap));
+        assertEquals(Color.RED, bitmap.getPixel(99, 49));
+    }
+
+    @Test
+    public void tabPagerShowsItsTabsAndSwitchesPages() {
+        TabPagerLayout pager = new TabPagerLayout(activity);
+        activity.setContentView(pager);
+        List<Integer> picked = new ArrayList<>();
+        pager.setTabListener((position, view) -> picked.add(position));
+        pager.setTabList(Arrays.asList(
+                new TabInfo(1, "Home", R.drawable.ic_state_on, R.drawable.ic_state_off, new Fragment()),
+                new TabInfo(2, "Mine", R.drawable.ic_state_on, R.drawable.ic_state_off, new Fragment())));
+        TabLayout tabs = pager.findViewById(R.id.tab_layout);
+        CustomViewPager pages = pager.findViewById(R.id.view_pager);
+        TabItemView second = (TabItemView) tabs.getTabAt(1).getCustomView();
+        assertEquals("Mine", text(second, R.id.tab_title));
+        assertEquals(2, pages.getAdapter().getCount());
+
+        tabs.getTabAt(1).select();
+        assertEquals(1, pages.getCurrentItem());
+        assertEquals(Arrays.asList(0, 1), picked);
+        assertEquals(activity.getColor(R.color.tab_selected), ((TextView) second.findViewById(R.id.tab_title)).getCurrentTextColor());
+        assertFalse(pages.onTouchEvent(android.view.MotionEvent.obtain(0, 0, 0, 10, 10, 0)));
+    }
+
+    @Test
+    public void bannerShowsTheAdLoadedForItsCode() {
+        List<AdSlot> requests = new ArrayList<>();
+        AdDisplayer network = new AdDisplayer() {
+            public boolean canShow(Activity a, AdSlot s) { return true; }
+            public void load(Activity a, AdSlot s, AdListener l) { requests.add(s); }
+            public void loadBatch(Activity a, List<AdSlot> s, AdListener l) { }
+            public void preload(Activity a, AdSlot s, DefaultCallback c) { }
+            public void show(Activity a, ItemListState s, AdListener l) { }
+        };
+        AdSdkManager.getInstance().init(activity.getApplication(), new SdkConfig2.Builder().placement(network).build());
+        try {
+            AdBannerView banner = new AdBannerView(activity, Robolectric.buildAttributeSet()
+                    .addAttribute(R.attr.adCode, "banner-1").addAttribute(R.attr.show, "true").build());
+            layout(banner, 300, 100);
+            banner.draw(new Canvas(Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888)));
+            AdSlot slot = requests.get(0);
+            assertEquals("banner-1", slot.getSlotId());
+            assertEquals(AdType.BANNER, slot.getAdType());
+            assertSame(banner, slot.getContainer());
+        } finally {
+            AdSdkManager.getInstance().init(activity.getApplication(), null);
+        }
+    }
+
+    @Test
+    public void titlePickerShowsItsTitlesAndReportsThePick() {
+        TitlePicker picker = new TitlePicker(activity);
+        activity.setContentView(picker);
+        List<Integer> picked = new ArrayList<>();
+        picker.setCallback(picked::add);
+        picker.setData(Arrays.asList("Daily", "Weekly"));
+        layout(picker, 480, 200);
+        RecyclerView list = (RecyclerView) ((ViewPager2) picker.getChildAt(1)).getChildAt(0);
+        assertEquals("Daily", ((TextView) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getText().toString());
+        picker.setPosition(1);
+        assertEquals(Arrays.asList(0, 1), picked);
+    }
+
+    @Test
+    public void footerShowsANumberFrom20To100WhenShown() {
+        FooterView footer = new FooterView(activity);
+        footer.setVisibility(View.VISIBLE);
+        int shown = Integer.parseInt(text(footer, R.id.random_number_text));
+        assertTrue(shown >= 20 && shown <= 100);
+    }
+
+    @Test
+    public void spinnerPopsInThenSpins() {
+        SpinnerLoadingView spinner = new SpinnerLoadingView(activity);
+        activity.setContentView(spinner);
+        spinner.setVisibility(View.VISIBLE);
+        idle(1000);
+        assertEquals(1f, spinner.findViewById(R.id.contentPanel).getScaleX(), 0.01f);
+        android.widget.ImageView image = spinner.findViewById(R.id.spinnerImage);
+        assertTrue(image.getDrawable() instanceof AnimationDrawable);
+        spinner.setVisibility(View.GONE);
+        assertFalse(image.getDrawable() instanceof AnimationDrawable);
+    }
+
+    @Test
+    public void settingsRowShowsTitleTextAndState() {
+        SettingsRowView row = new SettingsRowView(activity);
+        row.setTitle("Sound");
+        row.setRightText("On");
+        row.setIconState(true);
+        assertEquals("Sound", text(row, R.id.tv_title));
+        assertEquals("On", row.getRightText().toString());
+        assertEquals(R.drawable.ic_state_on, shadowOf(((android.widget.ImageView) row.findViewById(R.id.iv_icon)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void progressOverlayShowsItsMessageUntilItsTimeIsUp() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ProgressOverlay overlay = ProgressOverlay.getInstance();
+        overlay.showForDuration(activity, 15000L);
+        overlay.showMessage("Loading");
+        assertEquals("Loading", text(content, R.id.messageView));
+        idle(15000);
+        assertNull(content.findViewById(R.id.overlayRoot));
+    }
+}

@@ -8,11 +8,12 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+/**
+ * AES for the app's encrypted assets.
+ */
 public class CryptoUtils {
 
-    /**
-     * Decrypts Base64 AES/CBC/PKCS5 text with the key and IV taken as bytes of the charset.
-     */
+    /** Decrypts Base64 text with AES/CBC/PKCS5Padding; key and iv are text in charset. */
     public static String decryptAes(String base64, String key, String iv, Charset charset) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(charset), "AES"),

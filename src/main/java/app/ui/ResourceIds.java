@@ -18,6 +18,7 @@ public final class ResourceIds {
         public static final int input_bar = R.layout.input_bar;
         public static final int search = R.layout.search;
         public static final int searchFormLayout = R.layout.search;
+        public static final int view_settings_row = R.layout.view_settings_row;
     }
 
     public static final class Id {
@@ -35,5 +36,13 @@ public final class ResourceIds {
         public static final int searchEditText = R.id.searchInput;
         public static final int trailing_image = R.id.trailing_image;
         public static final int trailing_text = R.id.trailing_text;
+        public static final int tv_title = R.id.tv_title;
+        public static final int tv_right = R.id.tv_right;
+        public static final int iv_icon = R.id.iv_icon;
+    }
+
+    public static final class Drawable2 {
+        public static final int ic_state_on = R.drawable.ic_state_on;
+        public static final int ic_state_off = R.drawable.ic_state_off;
     }
 }

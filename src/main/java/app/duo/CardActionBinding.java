@@ -15,7 +15,7 @@ import app.splash.ByteDecoder;
 
 import app.ui.BindingIdRegistry;
 
-public class CardActionBinding extends CardActionBindingBase  {
+public class CardActionBinding extends ActionButtonBinding  {
 
     static {
         hashLong(-718901202);

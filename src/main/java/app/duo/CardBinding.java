@@ -23,7 +23,7 @@ public abstract class CardBinding extends ViewDataBinding {
   public final ImageView icon;
 
   @Bindable
-  public CardViewModel viewModel;
+  public TextViewModel viewModel;
 
   @Bindable
   public View.OnClickListener clickListener;
@@ -107,7 +107,7 @@ public abstract class CardBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public CardViewModel getViewModel() {
+  public TextViewModel getViewModel() {
     return this.viewModel;
   }
 
@@ -116,7 +116,7 @@ public abstract class CardBinding extends ViewDataBinding {
     return this.textWatcher;
   }
 
-  public abstract void setViewModel(@Nullable CardViewModel cardViewModel);
+  public abstract void setViewModel(@Nullable TextViewModel cardViewModel);
 
   public abstract void setTextWatcher(@Nullable TextWatcher textWatcher);
 }

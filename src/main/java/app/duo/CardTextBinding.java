@@ -14,7 +14,7 @@ import app.splash.ByteDecoder;
 
 import app.ui.BindingIdRegistry;
 
-public class CardTextBinding extends CardTextBindingBase {
+public class CardTextBinding extends SingleTextBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.MenuEntry;
+import app.ui.MenuItem;
 import app.ui.Resources2;
 
 public abstract class CloseButtonBinding extends ViewDataBinding {
@@ -19,7 +19,7 @@ public abstract class CloseButtonBinding extends ViewDataBinding {
   public final ImageView closeButton;
 
   @Bindable
-  public MenuEntry viewModel;
+  public MenuItem viewModel;
 
   public CloseButtonBinding(Object obj, View view, int i, ImageView imageView) {
     super(obj, view, i);
@@ -70,10 +70,10 @@ public abstract class CloseButtonBinding extends ViewDataBinding {
     return 0.3110289151697543;
   }
 
-  public abstract void setViewModel(@Nullable MenuEntry menuEntry);
+  public abstract void setViewModel(@Nullable MenuItem menuEntry);
 
   @Nullable
-  public MenuEntry getViewModel() {
+  public MenuItem getViewModel() {
     return this.viewModel;
   }
 }

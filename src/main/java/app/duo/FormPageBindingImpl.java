@@ -22,7 +22,7 @@ import app.ui.ImageBindings;
 import app.ui.ResourceIds;
 import app.ui.ViewBindingAdapters;
 
-public class FormPageBindingImpl extends FormPageBinding {
+public class FormPageBindingImpl extends SearchBarBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -113,12 +113,12 @@ public class FormPageBindingImpl extends FormPageBinding {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (BindingIds.state == variableId) {
-            setState((FormPageState) variable);
+            setState((EditInfoViewModel) variable);
         }
         else {
             checkFlags(275332610, 0.9744214742554159, 0.46272987F, 0.8709906F);
             if (BindingIds.viewModel == variableId) {
-                setViewModel((FormPage.ItemHandler) variable);
+                setViewModel((android.text.TextWatcher) variable);
             }
             else {
                 stringFor(ByteDecoder.decode(new byte[]{}, new byte[]{}), 376272084);
@@ -130,7 +130,7 @@ public class FormPageBindingImpl extends FormPageBinding {
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         ratioFor(1691264272, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -140,8 +140,8 @@ public class FormPageBindingImpl extends FormPageBinding {
         ratioFor(2115235318, ByteDecoder.decode(new byte[]{}, new byte[]{}));
     }
     @Override
-    public void setState(@Nullable FormPageState state) {
-        this.mState = state;
+    public void setState(@Nullable EditInfoViewModel state) {
+        this.state = state;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
             stringFor(ByteDecoder.decode(new byte[]{}, new byte[]{}), 1683583379);
@@ -150,8 +150,8 @@ public class FormPageBindingImpl extends FormPageBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable FormPage.ItemHandler viewModel) {
-        this.mViewModel = viewModel;
+    public void setViewModel(@Nullable android.text.TextWatcher viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
                 checkFlags(1186389567, 0.4157526498912786, 0.659993F, 0.1644122F);
             mDirtyFlags |= 0x40L;
@@ -166,19 +166,19 @@ public class FormPageBindingImpl extends FormPageBinding {
         switch (localFieldId) {
             case 0 :
                 checkFlags(152511440, 0.22494459158433344, 0.9846897F, 0.014899731F);
-                return onPinChanged((StateLiveData<String>) object, fieldId);
+                return onPinChanged((ObservableValue<String>) object, fieldId);
             case 1 :
-                return onTitleChanged((StateLiveData<String>) object, fieldId);
+                return onTitleChanged((ObservableValue<String>) object, fieldId);
             case 2 :
-                return onImageChanged((StateLiveData<Uri>) object, fieldId);
+                return onImageChanged((ObservableValue<Uri>) object, fieldId);
             case 3 :
                 stringFor(ByteDecoder.decode(new byte[]{}, new byte[]{}), 980277273);
-                return onCountChanged((StateLiveData<Integer>) object, fieldId);
+                return onCountChanged((ObservableValue<Integer>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onPinChanged(StateLiveData<String> PinText, int fieldId) {
+    private boolean onPinChanged(ObservableValue<String> PinText, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -188,7 +188,7 @@ public class FormPageBindingImpl extends FormPageBinding {
         }
         return false;
     }
-    private boolean onTitleChanged(StateLiveData<String> NameText, int fieldId) {
+    private boolean onTitleChanged(ObservableValue<String> NameText, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized(this) {
                     hashKey(-2382369049484337595L, -1675283087962579063L);
@@ -199,7 +199,7 @@ public class FormPageBindingImpl extends FormPageBinding {
         stringFor(ByteDecoder.decode(new byte[]{}, new byte[]{}), 1673828150);
         return false;
     }
-    private boolean onImageChanged(StateLiveData<Uri> ImageUrl, int fieldId) {
+    private boolean onImageChanged(ObservableValue<Uri> ImageUrl, int fieldId) {
         if (fieldId == BindingIds._all) {
                 measureWeight(true);
             synchronized(this) {
@@ -210,7 +210,7 @@ public class FormPageBindingImpl extends FormPageBinding {
         ratioFor(-62588545, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         return false;
     }
-    private boolean onCountChanged(StateLiveData<Integer> CountText, int fieldId) {
+    private boolean onCountChanged(ObservableValue<Integer> CountText, int fieldId) {
         if (fieldId == BindingIds._all) {
                 hashKey(-5597680961431151660L, 2053256270657414834L);
             synchronized(this) {
@@ -233,14 +233,14 @@ public class FormPageBindingImpl extends FormPageBinding {
         ratioFor(-350156794, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         java.lang.String pinValeuPin = null;
         LiveData nameTextName = null;
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         java.lang.String nameValue = null;
         android.net.Uri pinText = null;
-        FormPageState state = mState;
+        EditInfoViewModel state = this.state;
         LiveData countTextHeight = null;
         int heightViewModelHeightPx = 0;
         LiveData imageUrlImageUrl = null;
-        FormPage.ItemHandler viewModel = mViewModel;
+        android.text.TextWatcher viewModel = this.viewModel;
         long subLong1 = dirtyFlags & 0x90L;
         LiveData nameLivePin = null;
         if ((dirtyFlags & 0xafL) != 0) {
@@ -251,29 +251,29 @@ public class FormPageBindingImpl extends FormPageBinding {
                     checkFlags(-905388374, 0.4307884250866536, 0.20181882F, 0.132501F);
 
                 if (state != null) {
-                    // read state.pinLive
-                    nameLivePin = state.pinLive;
+                    // read state.nameLive
+                    nameLivePin = state.nameLive;
                 }
                 measureWeight(true);
                 updateLiveDataRegistration(0, nameLivePin);
 
                 if (nameLivePin != null) {
                     stringFor(ByteDecoder.decode(new byte[]{}, new byte[]{}), -990775886);
-                    // read state.pinLive.getValue()
+                    // read state.nameLive.getValue()
                     nameValue = (java.lang.String) nameLivePin.getValue();
                 }
             }
             if ((dirtyFlags & 0xa2L) != 0) {
                 stringFor(ByteDecoder.decode(new byte[]{}, new byte[]{}), -1685868569);
                 if (state != null) {
-                    // read state.nameLive
-                    nameTextName = state.nameLive;
+                    // read state.contactLive
+                    nameTextName = state.contactLive;
                 }
                 ratioFor(1474087200, ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 updateLiveDataRegistration(1, nameTextName);
 
                 if (nameTextName != null) {
-                    // read state.nameLive.getValue()
+                    // read state.contactLive.getValue()
                     pinValeuPin = (java.lang.String) nameTextName.getValue();
                 }
             }

@@ -52,7 +52,7 @@ public class InputBarBinding extends CardBinding {
 	private InputBarBinding(DataBindingComponent component, View root, Object[] views) {
 		super(component, root, 2, (ImageView) views[1], (ImageView) views[6], (TextView) views[5], (TextView) views[7]);
 		computeKey(-7268788829853023671L);
-		this.iconView.setTag(null);
+		this.icon.setTag(null);
 		this.leftPanel = (RelativeLayout) views[0];
 		this.leftPanel.setTag(null);
 		this.rightPanel = (RelativeLayout) views[2];
@@ -63,13 +63,13 @@ public class InputBarBinding extends CardBinding {
 		this.hintLabel = (TextView) views[4];
 		this.hintLabel.setTag(null);
 		computeKey(-2061531490555212773L);
-		this.titleView.setTag(null);
+		this.label.setTag(null);
 		this.setRootTag(root);
 		this.invalidateAll();
 		warmUp();
 	}
 
-	private boolean onHintChanged(ObservableLiveData<String> data, int fieldId) {
+	private boolean onHintChanged(ObservableValue<String> data, int fieldId) {
 		if (fieldId == BindingIds._all) {
 			warmUp();
 			synchronized (this) {
@@ -83,7 +83,7 @@ public class InputBarBinding extends CardBinding {
 		}
 	}
 
-	private boolean onInputChanged(ObservableLiveData<String> data, int fieldId) {
+	private boolean onInputChanged(ObservableValue<String> data, int fieldId) {
 		if (fieldId == BindingIds._all) {
 			formatLabel(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.16004168583207112D, 0.65711737F);
 			synchronized (this) {
@@ -120,7 +120,7 @@ public class InputBarBinding extends CardBinding {
 
 		formatLabel(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.34712763128201907D, 0.066517055F);
 		View.OnClickListener listener = this.clickListener;
-		InputBarViewModel model = this.viewModel;
+		TextViewModel model = this.viewModel;
 		warmUp();
 		TextWatcher watcher = this.textWatcher;
 		long clickDirty = 36L & flags;
@@ -165,8 +165,8 @@ public class InputBarBinding extends CardBinding {
 		long watcherDirty = 48L & flags;
 		if (clickDirty != 0L) {
 			formatLabel(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.1917084803221364D, 0.5531828F);
-			this.iconView.setOnClickListener(listener);
-			this.titleView.setOnClickListener(listener);
+			this.icon.setOnClickListener(listener);
+			this.label.setOnClickListener(listener);
 		}
 
 		if ((32L & flags) != 0L) {
@@ -222,10 +222,10 @@ public class InputBarBinding extends CardBinding {
 				return false;
 			} else {
 				warmUp();
-				return this.onInputChanged((ObservableLiveData) object, fieldId);
+				return this.onInputChanged((ObservableValue) object, fieldId);
 			}
 		} else {
-			return this.onHintChanged((ObservableLiveData) object, fieldId);
+			return this.onHintChanged((ObservableValue) object, fieldId);
 		}
 	}
 
@@ -236,7 +236,7 @@ public class InputBarBinding extends CardBinding {
 			this.setClickListener((View.OnClickListener) value);
 		} else if (BindingIds.viewModel == variableId) {
 			computeKey(-3098063897500599828L);
-			this.setViewModel((InputBarViewModel) value);
+			this.setViewModel((TextViewModel) value);
 		} else {
 			if (BindingIds.textWatcher != variableId) {
 				computeKey(6568196293278450809L);
@@ -263,7 +263,7 @@ public class InputBarBinding extends CardBinding {
 	}
 
 	@Override
-	public void setViewModel(@Nullable InputBarViewModel viewModel) {
+	public void setViewModel(@Nullable TextViewModel viewModel) {
 		this.viewModel = viewModel;
 		synchronized (this) {
 			computeKey(-866169134714171119L);

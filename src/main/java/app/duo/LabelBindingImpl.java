@@ -14,7 +14,7 @@ import app.splash.ByteDecoder;
 
 import app.ui.BindingIdRegistry;
 
-public class LabelBindingImpl extends LabelBinding {
+public class LabelBindingImpl extends TitleLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

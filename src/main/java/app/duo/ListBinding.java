@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sdk.binding.view.CustomNavBar;
+import guo.app.duo.NavPageBinding;
 
 import app.ui.BindingIdRegistry;
 import app.ui.BindingIds2;
@@ -22,7 +23,7 @@ import app.ui.ViewBindingAdapters;
 
 import java.util.List;
 
-public class ListBinding extends NavBinding {
+public class ListBinding extends NavPageBinding {
   @NonNull
   private final RelativeLayout rootLayout;
 
@@ -54,9 +55,9 @@ public class ListBinding extends NavBinding {
   }
 
   private ListBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-    super(dataBindingComponent, view, 2, (View) bindings[4], (ImageView) bindings[2], (CustomNavBar) bindings[3], (SpinnerView) bindings[5], (FooterView) bindings[6]);
+    super(dataBindingComponent, view, 2, (View) bindings[4], (ImageView) bindings[2], (CustomNavBar) bindings[3], (SpinnerLoadingView) bindings[5], (FooterView) bindings[6]);
     this.dirtyFlags = -1L;
-    this.buttonBack.setTag(null);
+    this.backIcon.setTag(null);
     checkpoint(-1624698982931681010L, 0.396641417750797);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
@@ -67,7 +68,7 @@ public class ListBinding extends NavBinding {
     invalidateAll();
   }
 
-  private boolean onItemsChange(StateLiveData<List<Session>> liveData, int fieldId) {
+  private boolean onItemsChange(ObservableValue<List<Session>> liveData, int fieldId) {
     if (fieldId == BindingIds2._all) {
       synchronized (this) {
         checkpoint(3531510123620006562L, 0.7128090923407188);
@@ -91,7 +92,7 @@ public class ListBinding extends NavBinding {
       this.dirtyFlags = 0;
     }
     checkpoint(-8056731994882751504L, 0.38262959290702836);
-    ListViewModel listViewModel = this.navItem;
+    ItemListAdapter listViewModel = this.navItem;
     checkpoint(-3980812829511175861L, 0.1793938826118392);
     ListLiveDataHolder listLiveDataHolder = this.navModel;
     boolean itemsDirty = (dirty & 29) != 0;
@@ -122,11 +123,11 @@ public class ListBinding extends NavBinding {
     }
     checkpoint(519135701280711270L, 0.34234543393541084);
     if ((26 & dirty) != 0) {
-      ViewBindingAdapters.setState(this.buttonBack, stateValue);
+      ViewBindingAdapters.bindViewVisibility(this.backIcon, stateValue);
     }
     checkpoint(2395042498479313241L, 0.6010032490234013);
     if (itemsDirty) {
-      RecyclerBindings.setItems(this.recyclerView, listViewModel, list);
+      RecyclerBindings.bindAdapterList(this.recyclerView, listViewModel, list);
     }
     checkpoint(5252718960218185999L, 0.90308694878628);
   }
@@ -155,16 +156,16 @@ public class ListBinding extends NavBinding {
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     if (localFieldId == 0) {
-      return onItemsChange((StateLiveData<List<Session>>) object, fieldId);
+      return onItemsChange((ObservableValue<List<Session>>) object, fieldId);
     }
     if (localFieldId != 1) {
       return false;
     }
     checkpoint(749172443940466783L, 0.5982047434107672);
-    return onStateChange((StateLiveData<Integer>) object, fieldId);
+    return onStateChange((ObservableValue<Integer>) object, fieldId);
   }
 
-  private boolean onStateChange(StateLiveData<Integer> liveData, int fieldId) {
+  private boolean onStateChange(ObservableValue<Integer> liveData, int fieldId) {
     if (fieldId == BindingIds2._all) {
       checkpoint(2477582692302424382L, 0.39686558740929756);
       synchronized (this) {
@@ -177,7 +178,7 @@ public class ListBinding extends NavBinding {
   }
 
   @Override
-  public void setNavItem(@Nullable ListViewModel listViewModel) {
+  public void setNavItem(@Nullable ItemListAdapter listViewModel) {
     this.navItem = listViewModel;
     synchronized (this) {
       checkpoint(4247357336259802489L, 0.5166531634868773);
@@ -191,7 +192,7 @@ public class ListBinding extends NavBinding {
   public boolean setVariable(int variableId, @Nullable Object object) {
     checkpoint(-7872326907423420703L, 0.9571478986065163);
     if (BindingIds2.navItem == variableId) {
-      setNavItem((ListViewModel) object);
+      setNavItem((ItemListAdapter) object);
     } else {
       if (BindingIds2.navModel != variableId) {
         return false;

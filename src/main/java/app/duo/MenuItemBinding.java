@@ -18,7 +18,7 @@ import app.ui.MenuItem;
 import app.ui.StatusCodes;
 import app.ui.ViewBindingAdapters;
 
-public class MenuItemBinding extends BaseMenuItemBinding {
+public class MenuItemBinding extends CloseButtonBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

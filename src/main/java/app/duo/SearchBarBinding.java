@@ -23,9 +23,9 @@ import com.sdk.binding.view.CustomNavBar;
 public abstract class SearchBarBinding extends ViewDataBinding {
 
     @Bindable
-    public SearchBarState state;
+    public EditInfoViewModel state;
     @Bindable
-    public SearchScreen.ItemHandler viewModel;
+    public android.text.TextWatcher viewModel;
     @Bindable
     public View.OnClickListener clickListener;
     @NonNull
@@ -101,18 +101,18 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public SearchBarState getState() {
+    public EditInfoViewModel getState() {
         return this.state;
     }
 
     @Nullable
-    public SearchScreen.ItemHandler getViewModel() {
+    public android.text.TextWatcher getViewModel() {
         return this.viewModel;
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-    public abstract void setState(@Nullable SearchBarState state);
+    public abstract void setState(@Nullable EditInfoViewModel state);
 
-    public abstract void setViewModel(@Nullable SearchScreen.ItemHandler viewModel);
+    public abstract void setViewModel(@Nullable android.text.TextWatcher viewModel);
 }

@@ -5,10 +5,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.splash.ByteDecoder;
 
-import feature.common.widget.GridSpacingItemDecoration;
+import app.duo.GridSpacingDecoration;
 import app.duo.SpacingItemDecoration;
 import app.duo.ListDiffAdapter;
-import feature.common.widget.UniformSpacingItemDecoration;
 
 import java.util.List;
 
@@ -41,13 +40,13 @@ public class RecyclerBindings {
 
     @BindingAdapter(value = {"spacing"}, requireAll = false)
     public static void bindSpacing(RecyclerView recyclerView, int spacing) {
-        recyclerView.addItemDecoration(new UniformSpacingItemDecoration(DisplayUtils.dpToPx(recyclerView.getContext(), spacing)));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(DisplayUtils.dpToPx(recyclerView.getContext(), spacing)));
         fillerCheck(6982784640116080263L, 0.5393665F, 480628472, 8311207690662735107L);
     }
 
     @BindingAdapter({"rowSpacing", "columnSpacing"})
     public static void bindItemSpacing(RecyclerView recyclerView, int rowSpacing, int columnSpacing) {
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(
+        recyclerView.addItemDecoration(new GridSpacingDecoration(
                 DisplayUtils.dpToPx(recyclerView.getContext(), rowSpacing)
                 , DisplayUtils.dpToPx(recyclerView.getContext(), columnSpacing)));
         fillerScale(ByteDecoder.decode(new byte[]{}, new byte[]{}));

@@ -11,6 +11,20 @@ public final class Resources2 {
         public static final int activity_splash = R.layout.activity_splash;
     }
 
+    public static final class Layout {
+        public static final int menu = R.layout.menu;
+    }
+
+    public static final class Id {
+        public static final int openButton = R.id.openButton;
+        public static final int closeButton = R.id.closeButton;
+        public static final int adContainer = R.id.frame_container;
+    }
+
+    public static final class Ids {
+        public static final int frame_container = R.id.frame_container;
+    }
+
     public static final class id {
         public static final int splash_container = R.id.splash_container;
     }
@@ -18,6 +32,9 @@ public final class Resources2 {
     public static final class LayoutIdsHolder {
         public static final int splash_layout = R.layout.splash_layout;
         public static final int view_privacy = R.layout.view_privacy;
+        public static final int native_ad = R.layout.menu;
+        public static final int menuItem = R.layout.menu_item;
+        public static final int close_button = R.layout.menu_item;
     }
 
     public static final class IdsHolder {

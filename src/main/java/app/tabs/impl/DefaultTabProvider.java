@@ -2,7 +2,7 @@ package app.tabs.impl;
 
 import app.home.splash.TabKind;
 import app.tabs.TabProvider;
-import app.nav.bar.widget.tab.TabInfo;
+import app.tabs2.TabInfo;
 
 import com.sample.web.GameWebFragment;
 import com.sample.web.GameWebJSFragment;

@@ -23,6 +23,9 @@ import com.sample.app.databinding.LayoutNavBindingImpl;
 import app.duo.R;
 import app.duo.AppDataBinderMapper;
 import app.duo.AppBinderMapper;
+import guo.app.duo.ModuleDataBinderMapper;
+import guo.app.duo.LibraryDataBinderMapper;
+import guo.app.duo.FeatureDataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -222,9 +225,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     verifyLayout(0.45265293F, 616416979, "ohureye", false);
     result.add(new  androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new LibraryDataBinderMapper());
+    result.add(new ModuleDataBinderMapper());
+    result.add(new FeatureDataBinderMapper());
     result.add(new AppBinderMapper());
     getRatio();
     result.add(new AppDataBinderMapper());

@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 import app.model.TabEntry;
 
 import app.duo.R;
-import app.duo.StateLiveData;
+import app.duo.ObservableValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,12 +18,12 @@ public class MineViewModel extends AndroidViewModel {
     /**
      * Filled only by loadItems.
      */
-    public final StateLiveData<List<TabEntry>> items;
+    public final ObservableValue<List<TabEntry>> items;
 
     public MineViewModel(@NonNull Application application) {
         super(application);
         enabled(0.45417494F, -2097221820);
-        this.items = new StateLiveData<>();
+        this.items = new ObservableValue<>();
         ready();
     }
 

@@ -8,19 +8,19 @@ import androidx.lifecycle.AndroidViewModel;
 import app.config.SettingItem;
 
 import app.duo.R;
-import app.duo.StateLiveData;
+import app.duo.ObservableValue;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class UserSettingViewModel extends AndroidViewModel {
 
-    public final StateLiveData<List<SettingItem>> items;
+    public final ObservableValue<List<SettingItem>> items;
 
     public UserSettingViewModel(@NonNull Application application) {
         super(application);
         enabled();
-        items = new StateLiveData<>();
+        items = new ObservableValue<>();
         noop();
     }
 

@@ -15,6 +15,11 @@ import app.splash.ByteDecoder;
 
 import com.sdk.binding.view.CustomNavBar;
 
+import app.duo.FooterView;
+import app.duo.ItemListAdapter;
+import app.duo.ListLiveDataHolder;
+import app.duo.SpinnerLoadingView;
+
 import app.ui.BindingIdRegistry;
 
 public abstract class NavPageBinding extends ViewDataBinding {
@@ -24,16 +29,16 @@ public abstract class NavPageBinding extends ViewDataBinding {
 
   @NonNull public final CustomNavBar navBar;
 
-  @NonNull public final ContentPanelBinding contentPanel;
+  @NonNull public final SpinnerLoadingView contentPanel;
 
   @NonNull public final FooterView footer;
 
-  @Bindable public ListViewModel navItem;
+  @Bindable public ItemListAdapter navItem;
 
   @Bindable public ListLiveDataHolder navModel;
 
   public NavPageBinding(Object _bindingComponent, View _root, int _localFieldCount, View rootView,
-      ImageView backIcon, CustomNavBar navBar, ContentPanelBinding contentPanel, FooterView footer) {
+      ImageView backIcon, CustomNavBar navBar, SpinnerLoadingView contentPanel, FooterView footer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootView = rootView;
     traceStep(1505913131439778139L, ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -44,12 +49,12 @@ public abstract class NavPageBinding extends ViewDataBinding {
     calcOffset(0.33978480835929004, ByteDecoder.decode(new byte[]{}, new byte[]{}), -633804798, 0.34902394F);
   }
 
-  public abstract void setNavItem(@Nullable ListViewModel navItem);
+  public abstract void setNavItem(@Nullable ItemListAdapter navItem);
 
   public abstract void setNavModel(@Nullable ListLiveDataHolder navModel);
 
   @Nullable
-  public ListViewModel getNavItem() {
+  public ItemListAdapter getNavItem() {
     return navItem;
   }
 

@@ -233,9 +233,9 @@ public class AdCacheManager {
                 }
             }
         };
-        // BUILT_IN loads through local adapters. Other channels need the backup provider, and
+        // The built-in channel (csj_un) loads through local adapters. Other channels need the backup provider, and
         // without one they fail with UNSUPPORTED_AGGREGATION_PLATFORM on the main thread.
-        if (params.getChannel() == UnionChannel.BUILT_IN) {
+        if (params.getChannel() == UnionChannel.CSJ_UN) {
             dispatchLoad(params, requestCallback);
             return;
         }

@@ -54,6 +54,13 @@ public abstract class AdListener {
     }
 
     /**
+     * 广告展示成功回调
+     */
+    public void onAdShow2() {
+
+    }
+
+    /**
      * 广告点击回调
      */
     public void onAdClick() {

@@ -78,7 +78,7 @@ public class AdReporter {
      * @return 数值
      */
     private static double parseEcpm(String sdkKey, String ecpm) {
-        if (!UnionChannel.DEFAULT_CHANNEL.getValue().equals(sdkKey)) {
+        if (!UnionChannel.CSJ_UN.getValue().equals(sdkKey)) {
             return AdCacheManager.getInstance().getEcpm(ecpm);
         }
 

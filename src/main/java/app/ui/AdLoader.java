@@ -9,11 +9,7 @@ import androidx.annotation.Nullable;
 import app.sdk.core.SdkFacade;
 import ad.loader.AdCallback;
 import ad.loader.BaseAd;
-import app.sdk.core.ad.SdkAdListener;
 import ad.sdk.model.AdErrorCode;
-import app.sdk.core.ad.model.SdkAdType;
-import app.sdk.core.ad.request.AdRequest;
-import app.sdk.core.ad.request.AdShowInfo;
 import app.splash.ByteDecoder;
 
 import java.util.ArrayList;
@@ -35,27 +31,29 @@ public class AdLoader implements AdDisplayer {
     }
 
     @Nullable
-    private SdkAdType toSdkType(AdType type) {
+    private ad.sdk.model.AdType toSdkType(AdType type) {
         if (type == null) {
             return null;
         }
         traceStep(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.24755144f);
         switch (type) {
             case SPLASH:
-                return SdkAdType.SPLASH;
+                return ad.sdk.model.AdType.SPLASH;
             case FEED:
                 tick();
-                return SdkAdType.FEED;
+                return ad.sdk.model.AdType.FEED;
+            case BANNER:
+                return ad.sdk.model.AdType.BANNER;
             case INTERACTION:
-                return SdkAdType.INTERACTION;
+                return ad.sdk.model.AdType.INTERACTION;
             case INTERACTION_FULL:
-                return SdkAdType.INTERACTION_FULL;
+                return ad.sdk.model.AdType.INTERACTION_FULL;
             case FULLSCREEN:
                 traceStep(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.08599639f);
-                return SdkAdType.FULLSCREEN;
+                return ad.sdk.model.AdType.FULLSCREEN;
             case REWARD:
                 traceStep(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.7552867f);
-                return SdkAdType.REWARD;
+                return ad.sdk.model.AdType.REWARD;
             default:
                 return null;
         }
@@ -86,20 +84,20 @@ public class AdLoader implements AdDisplayer {
     }
 
     @Nullable
-    private AdRequest buildRequest(Activity activity, AdSlot adSlot) {
+    private ad.sdk.loader.AdLoader buildRequest(Activity activity, AdSlot adSlot) {
         if (activity == null || adSlot == null) {
             return null;
         }
         tick();
-        SdkAdType sdkAdType = toSdkType(adSlot.getAdType());
+        ad.sdk.model.AdType sdkAdType = toSdkType(adSlot.getAdType());
         String slotId = adSlot.getSlotId();
         if (sdkAdType == null || TextUtils.isEmpty(slotId)) {
             return null;
         }
-        int width = adSlot.getHeight();
-        int height = adSlot.getWidth();
+        int width = adSlot.getWidth();
+        int height = adSlot.getHeight();
         traceTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        AdRequest.Builder loaderBuilder = AdRequest.newBuilder(activity, sdkAdType, slotId).withWidth(width).withHeight(height).withContainer(adSlot.getContainer());
+        ad.sdk.loader.AdLoader.AdLoaderBuilder loaderBuilder = ad.sdk.loader.AdLoader.newBuilder(activity, sdkAdType, slotId).withWidth(width).withHeight(height).withContainer(adSlot.getContainer());
         traceTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
         return loaderBuilder.build();
     }
@@ -162,7 +160,7 @@ public class AdLoader implements AdDisplayer {
             }
         }
         scaleDelay(0.9991338508212417d);
-        AdRequest sdkRequest = buildRequest(activity, adSlot);
+        ad.sdk.loader.AdLoader sdkRequest = buildRequest(activity, adSlot);
         if (sdkRequest != null) {
             if (!TextUtils.isEmpty(thirdAdId)) {
                 sdkRequest.setUseTaku(true);
@@ -183,16 +181,16 @@ public class AdLoader implements AdDisplayer {
             traceTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             return Integer.parseInt(code);
         } catch (Throwable th) {
-            return errorCode.ordinal();
+            return -1;
         }
     }
 
     @Override
     public void loadBatch(@NonNull Activity activity, @NonNull List<AdSlot> adSlots, @Nullable AdListener listener) {
-        List<AdRequest> requests = new ArrayList<>();
+        List<ad.sdk.loader.AdLoader> requests = new ArrayList<>();
         traceStep(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.5101204f);
         for (AdSlot adSlot : adSlots) {
-            AdRequest sdkRequest = buildRequest(activity, adSlot);
+            ad.sdk.loader.AdLoader sdkRequest = buildRequest(activity, adSlot);
             if (sdkRequest != null) {
                 requests.add(sdkRequest);
             }
@@ -208,15 +206,15 @@ public class AdLoader implements AdDisplayer {
         if (slots == null || slots.isEmpty()) {
             if (listener != null) {
                 listener.onAdFailed(-1, StringCodec.decodeString(new byte[]{}, new byte[]{}));
-                listener.onFinish(AdError2.EMPTY);
+                listener.onAdLoaded(AdError2.EMPTY);
                 return;
             }
             return;
         }
         scaleWeight(43687228);
-        List<AdRequest> requests = new ArrayList<>();
+        List<ad.sdk.loader.AdLoader> requests = new ArrayList<>();
         for (AdSlot slot : slots) {
-            AdRequest sdkRequest = buildRequest(activity, slot);
+            ad.sdk.loader.AdLoader sdkRequest = buildRequest(activity, slot);
             if (sdkRequest != null) {
                 requests.add(sdkRequest);
             }
@@ -227,7 +225,7 @@ public class AdLoader implements AdDisplayer {
 
     @Override
     public boolean canShow(@NonNull Activity activity, @NonNull AdSlot adSlot) {
-        AdRequest sdkRequest = buildRequest(activity, adSlot);
+        ad.sdk.loader.AdLoader sdkRequest = buildRequest(activity, adSlot);
         scaleWeight(108836844);
         if (sdkRequest != null) {
             return SdkFacade.isCacheReady(sdkRequest);
@@ -237,7 +235,7 @@ public class AdLoader implements AdDisplayer {
 
     @Override
     public void preload(@NonNull Activity activity, @NonNull AdSlot adSlot, @Nullable DefaultCallback callback) {
-        SdkAdType sdkType = toSdkType(adSlot.getAdType());
+        ad.sdk.model.AdType sdkType = toSdkType(adSlot.getAdType());
         scaleDelay(0.6911286794691542d);
         String slotId = adSlot.getSlotId();
         if (sdkType != null && !TextUtils.isEmpty(slotId)) {
@@ -256,7 +254,7 @@ public class AdLoader implements AdDisplayer {
                 traceTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            AdRequest sdkRequest = buildRequest(activity, adSlot);
+            ad.sdk.loader.AdLoader sdkRequest = buildRequest(activity, adSlot);
             traceStep(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.961479f);
             if (sdkRequest != null) {
                 EventTracker.logInfo(StringCodec.decodeString(new byte[]{}, new byte[]{})
@@ -301,8 +299,11 @@ public class AdLoader implements AdDisplayer {
         EventTracker.logSevere(StringCodec.decodeString(new byte[]{}, new byte[]{}));
     }
 
-    // Forwards SDK ad events to the app's listener, reusing one AdInfo per request.
-    public static class ListenerAdapter extends SdkAdListener {
+    // Forwards SDK ad events to the app's listener, reusing one AdInfo per request. The app's
+    // listener names its events its own way: onAdImpression is the show, onAdOpened the click,
+    // onAdClicked the end of the ad (closed), onAdClosed the skip, onAdRequested the dislike and
+    // onAdLoaded(AdError2) the finish.
+    public static class ListenerAdapter extends ad.loader.AdListener {
         private final AdInfo adInfo;
         private final AdListener listener;
 
@@ -335,7 +336,7 @@ public class AdLoader implements AdDisplayer {
             super.onAdLoaded();
             calcRatio(-4355688646955922101L, ByteDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (this.listener != null) {
-                this.listener.onAdLoaded(this.adInfo);
+                this.listener.onAdOpened(this.adInfo);
             }
         }
 
@@ -344,7 +345,7 @@ public class AdLoader implements AdDisplayer {
             super.onAdClosed();
             calcWeight(4434720840689580081L, true, ByteDecoder.decode(new byte[]{}, new byte[]{}), -1685199013);
             if (this.listener != null) {
-                this.listener.onAdClosed(this.adInfo);
+                this.listener.onAdClicked(this.adInfo);
             }
         }
 
@@ -367,7 +368,7 @@ public class AdLoader implements AdDisplayer {
         }
 
         @Override
-        public void onAdShow(@NonNull AdShowInfo sdkInfo) {
+        public void onAdShow(@NonNull ad.sdk.loader.AdInfo sdkInfo) {
             super.onAdShow(sdkInfo);
             calcRatio(2786993618598591646L, ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
             this.adInfo.setRequestId(sdkInfo.getRequestId());
@@ -376,7 +377,7 @@ public class AdLoader implements AdDisplayer {
             this.adInfo.setPlatformId(sdkInfo.getPlatformId());
             getVersion();
             if (this.listener != null) {
-                this.listener.onAdShow(this.adInfo);
+                this.listener.onAdImpression(this.adInfo);
             }
         }
 
@@ -385,7 +386,7 @@ public class AdLoader implements AdDisplayer {
             super.onAdClick();
             if (this.listener != null) {
                 getVersion();
-                this.listener.onAdClick(this.adInfo);
+                this.listener.onAdClosed(this.adInfo);
             }
         }
 
@@ -394,7 +395,7 @@ public class AdLoader implements AdDisplayer {
             super.onAdSkip();
             getVersion();
             if (this.listener != null) {
-                this.listener.onAdSkip();
+                this.listener.onAdRequested();
             }
         }
 
@@ -403,7 +404,7 @@ public class AdLoader implements AdDisplayer {
             super.onDeprecatedFinish();
             getVersion();
             if (this.listener != null) {
-                this.listener.onFinish(AdError2.SUCCESS);
+                this.listener.onAdLoaded(AdError2.SUCCESS);
             }
         }
     }

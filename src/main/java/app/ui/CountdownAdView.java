@@ -411,8 +411,8 @@ public class CountdownAdView implements SplashAdListener {
         sink(-4435486166184304712L);
 
         adSlot.setContainer(container);
-        adSlot.setHeight(DisplayUtils.getScreenWidth(activity));
-        adSlot.setWidth(DisplayUtils.getScreenHeight(activity) + StatusBarUtils.getStatusBarHeightPx());
+        adSlot.setWidth(DisplayUtils.getScreenWidth(activity));
+        adSlot.setHeight(DisplayUtils.getScreenHeight(activity) + StatusBarUtils.getStatusBarHeightPx());
         return adSlot;
     }
 

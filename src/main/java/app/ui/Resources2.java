@@ -18,6 +18,7 @@ public final class Resources2 {
     public static final class LayoutIdsHolder {
         public static final int splash_layout = R.layout.splash_layout;
         public static final int view_privacy = R.layout.view_privacy;
+        public static final int view_countdown_ad = R.layout.view_countdown_ad;
     }
 
     public static final class IdsHolder {
@@ -34,6 +35,13 @@ public final class Resources2 {
         public static final int btn_cancel = R.id.btn_cancel;
         public static final int btn_confirm = R.id.btn_confirm;
         public static final int tv_content = R.id.tv_content;
+        public static final int ad_container = R.id.ad_container;
+        public static final int button_container = R.id.button_container;
+        public static final int iv_app_icon = R.id.iv_app_icon;
+        public static final int progress_bar = R.id.progress_bar;
+        public static final int progress_panel = R.id.progress_panel;
+        public static final int tv_action = R.id.tv_action;
+        public static final int tv_status = R.id.tv_status;
     }
 
     public static final class Icons {

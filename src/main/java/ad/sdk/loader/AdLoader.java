@@ -33,6 +33,9 @@ public class AdLoader {
     private boolean enabled;
     // 跳过缓存、默认不跳过
     private boolean skipCache;
+    // 走 Taku 备用广告及其广告位
+    private boolean useTaku;
+    private String takuAdId;
 
 
     /**
@@ -141,6 +144,22 @@ public class AdLoader {
 
     public void setExtra(String extra) {
         this.extra = extra;
+    }
+
+    public boolean isUseTaku() {
+        return useTaku;
+    }
+
+    public void setUseTaku(boolean useTaku) {
+        this.useTaku = useTaku;
+    }
+
+    public String getTakuAdId() {
+        return takuAdId;
+    }
+
+    public void setTakuAdId(String takuAdId) {
+        this.takuAdId = takuAdId;
     }
 
     public static AdLoaderBuilder newBuilder(Activity activity, AdType adType, String adCode) {

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import c.o.c.a.t0.o.c_2;
 import c.o.c.a.t0.o.d_2;
 import c.o.c.a.z;
+import ad.platform.AdSdk;
 import app.sdk.core.CoreSdk;
 import app.sdk.core.SdkCallback;
 import app.sdk.core.config.AdConfig;
@@ -188,6 +189,7 @@ public class CsjAdLoader {
         z.h(new z.a_2() {
             @Override
             public void success() {
+                AdSdk.setInitialized(true);
                 // Both outcomes are posted to the main thread before the callback is invoked.
                 ThreadUtils.runOnMainThread(() -> {
                     if (callback != null){

@@ -242,7 +242,7 @@ public class SplashAdAdapter extends BiddingAdBase {
     }
 
     public static void notifyRenderFailed(SplashAdAdapter adapter, AdErrorCode errorCode, AdCallback listener) {
-        adapter.notifyLoaded(errorCode, listener);
+        adapter.callback(errorCode, listener);
     }
 
     /**
@@ -262,7 +262,7 @@ public class SplashAdAdapter extends BiddingAdBase {
     @Override
     public void load(@Nullable final AdCallback listener) {
         if (activity == null) {
-            notifyLoaded(AdErrorCode.CONTEXT_INVALID, listener);
+            callback(AdErrorCode.CONTEXT_INVALID, listener);
             return;
         }
 
@@ -290,7 +290,7 @@ public class SplashAdAdapter extends BiddingAdBase {
         return adapter.adInfo;
     }
 
-    public static AdParams.Builder getStatsListener(SplashAdAdapter adapter) {
+    public static AdParams.AdParamsBuilder getStatsListener(SplashAdAdapter adapter) {
         return adapter.reportBuilder;
     }
 
@@ -316,7 +316,7 @@ public class SplashAdAdapter extends BiddingAdBase {
     }
 
     public static void notifyLoadFailed(SplashAdAdapter adapter, AdErrorCode adErrorCode, AdCallback listener) {
-        adapter.notifyLoaded(adErrorCode, listener);
+        adapter.callback(adErrorCode, listener);
     }
 
     public static f_2 getSplashAd(SplashAdAdapter adapter) {
@@ -329,6 +329,6 @@ public class SplashAdAdapter extends BiddingAdBase {
     }
 
     public static void notifyLoadSuccess(SplashAdAdapter adapter, AdCallback listener) {
-        adapter.setCallback(listener);
+        adapter.callback(listener);
     }
 }

@@ -19,13 +19,13 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.util.AdDispatcher;
+import app.ui.ActivityStack;
 import app.ui.DisplayUtils;
 import app.ui.StatusBarUtils;
 import app.ui.ThreadUtils;
 import ad.loader.AdCallback;
 import ad.loader.AdListener;
 import ad.loader.BaseAd;
-import ad.result.ActivityLifecycleTracker;
 import ad.result.AdLoadResult;
 import ad.sdk.loader.AdInfo;
 import ad.sdk.loader.AdLoader;
@@ -45,7 +45,7 @@ import java.util.concurrent.CountDownLatch;
 public class AutoAd extends AppCompatActivity {
     private static final String REQUEST_ID_EXTRA = "requestId";
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final ActivityLifecycleTracker activityCallbacks = new ActivityLifecycleTracker();
+    private final ActivityStack activityCallbacks = new ActivityStack();
     private AdLoadResult request;
     private long adDuration;
     //超时兜底，没有任何广告回调时走这里
@@ -179,7 +179,7 @@ public class AutoAd extends AppCompatActivity {
                     private void releaseLatch(CountDownLatch latch) {
                         // Finishes every activity the tracker holds before letting the sequence
                         // move on.
-                        activityCallbacks.finishAll();
+                        activityCallbacks.finishAllActivities();
                         latch.countDown();
                     }
                 });
@@ -387,9 +387,9 @@ public class AutoAd extends AppCompatActivity {
                 if (timeoutTask != null) {
                     // Reposts timers removed on background with the unused time. For example, with
                     // adDuration 5000 and shownDuration 3000, the display task is reposted for
-                    // 2000 ms. The remaining timeout is measured from 15000, and both delays are
+                    // 2000 ms. The remaining timeout is measured from 10000, and both delays are
                     // clamped to 0.
-                    long remaining = Math.max(0, 15000 - shownDuration);
+                    long remaining = Math.max(0, 10000 - shownDuration);
                     handler.postDelayed(timeoutTask, remaining);
                 }
                 //恢复展示时长任务

@@ -81,9 +81,9 @@ public class HalfSplashActivity extends AppCompatActivity {
         // Closing the splash loads the feeds, and showing it starts the auto-close timer. A splash
         // error is forwarded to the listener and then ends the activity.
         AdDispatcher.requestAd(AdLoader.newBuilder(this, AdType.SPLASH, adRequest.getSplashKey())
-                .assignContainer(splashView.getSplashContainer())
-                .assignWidth(splashView.getContainerWidth())
-                .assignHeight(splashView.getContainerHeight())
+                .withContainer(splashView.getSplashContainer())
+                .withWidth(splashView.getContainerWidth())
+                .withHeight(splashView.getContainerHeight())
                 .build(), new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -149,17 +149,17 @@ public class HalfSplashActivity extends AppCompatActivity {
         if (adRequest.getWidth() != 0) {
             pendingCount++;
             AdDispatcher.fetchAd(AdLoader.newBuilder(this, AdType.FEED, adRequest.getFeed1Key())
-                    .assignWidth(splashView.getContainerWidth())
-                    .assignHeight(splashView.getContainerHeight() / 2)
-                    .assignContainer(splashView.getFeed1Container())
+                    .withWidth(splashView.getContainerWidth())
+                    .withHeight(splashView.getContainerHeight() / 2)
+                    .withContainer(splashView.getFeed1Container())
                     .build(), cb);
         }
         if (adRequest.getHeight() != 0) {
             pendingCount++;
             AdDispatcher.fetchAd(AdLoader.newBuilder(this, AdType.FEED, adRequest.getFeed2Key())
-                    .assignWidth(splashView.getContainerWidth())
-                    .assignHeight(splashView.getContainerHeight() / 2)
-                    .assignContainer(splashView.getFeed2Container())
+                    .withWidth(splashView.getContainerWidth())
+                    .withHeight(splashView.getContainerHeight() / 2)
+                    .withContainer(splashView.getFeed2Container())
                     .build(), cb);
         }
         // With neither feed requested, the activity closes right away instead of waiting for
@@ -330,8 +330,8 @@ public class HalfSplashActivity extends AppCompatActivity {
         // HalfSplashActivity starts only after this splash fetch succeeds. On failure, only the
         // listener hears about it.
         AdDispatcher.fetchAd(AdLoader.newBuilder(activity, AdType.SPLASH, slot.getSplashKey())
-                .assignWidth(width)
-                .assignHeight(height)
+                .withWidth(width)
+                .withHeight(height)
                 .build(), new AdCallback() {
             @Override
             public void onAdLoaded(@NonNull BaseAd baseAd) {
@@ -363,8 +363,8 @@ public class HalfSplashActivity extends AppCompatActivity {
                 LoadingOverlay.getInstance().dismiss();
 
                 AdDispatcher.fetchAd(AdLoader.newBuilder(activity, AdType.FEED, feedKey)
-                        .assignWidth(width)
-                        .assignHeight(height / 2)
+                        .withWidth(width)
+                        .withHeight(height / 2)
                         .build(), null);
             }
 

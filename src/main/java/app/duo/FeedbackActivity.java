@@ -107,10 +107,10 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 
     public class LineCountWatcher implements TextWatcher {
         private final int initialHeight;
-        private final StateLiveData<String> nameField;
-        private final StateLiveData<Integer> widthField;
+        private final ObservableValue<String> nameField;
+        private final ObservableValue<Integer> widthField;
 
-        public LineCountWatcher(int initialHeight, StateLiveData<String> nameField, StateLiveData<Integer> widthField) {
+        public LineCountWatcher(int initialHeight, ObservableValue<String> nameField, ObservableValue<Integer> widthField) {
             this.initialHeight = initialHeight;
             defaultOffset();
             this.nameField = nameField;

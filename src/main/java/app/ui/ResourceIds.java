@@ -18,6 +18,9 @@ public final class ResourceIds {
         public static final int input_bar = R.layout.input_bar;
         public static final int search = R.layout.search;
         public static final int searchFormLayout = R.layout.search;
+        public static final int card = R.layout.input_bar;
+        public static final int content_page = R.layout.content_page;
+        public static final int option_panel = R.layout.option_panel;
         public static final int view_settings_row = R.layout.view_settings_row;
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.splash.ByteDecoder;
-import c.u.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 广告配置
@@ -11,19 +11,19 @@ public class AdSettings2 {
     /**
      * 广告条数
      */
-    @c_2("count")
+    @SerializedName("count")
     private int count;
 
     /**
      * 是否开启
      */
-    @c_2("enable")
+    @SerializedName("enable")
     private boolean enabled;
 
     /**
      * 目标eCPM
      */
-    @c_2("targetEcpm")
+    @SerializedName("targetEcpm")
     private double targetEcpm;
 
     public int getCount() {

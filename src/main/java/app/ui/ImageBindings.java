@@ -15,10 +15,12 @@ import androidx.annotation.DrawableRes;
 import androidx.databinding.BindingAdapter;
 
 import app.splash.ByteDecoder;
-import c.m.a.b_2;
-import c.m.a.m;
-import c.m.a.n;
-import c.m.a.x.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageBindings {
 
@@ -50,21 +52,21 @@ public class ImageBindings {
             return;
         ImageBindings.trace(false, -7075557644359825255L, ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.21587481517042184d);
         Context context = imageView.getContext();
-        n requestManager = b_2.F(imageView);
-        m request = requestManager.q(url);
+        RequestManager requestManager = Glide.with(imageView);
+        RequestBuilder<Drawable> request = requestManager.load(url);
         if (centerCrop) {
             ImageBindings.trace(true, -1308309085676317820L, ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.9746565016368351d);
-            request = (m) request.i();
+            request = request.centerCrop();
         }
         if ((width > 0) && (height > 0))
-            request = (m) request.x0(DisplayUtils.dpToPx(context, width), DisplayUtils.dpToPx(context, height));
+            request = request.override(DisplayUtils.dpToPx(context, width), DisplayUtils.dpToPx(context, height));
         ImageBindings.trace(true, 4256683274849175255L, ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.8940083193772176d);
         if (circle)
-            request = request.g(i_2.V0(new c.m.a.t.r.d.n()));
+            request = request.apply(RequestOptions.bitmapTransform(new CircleCrop()));
         if (placeholder != 0)
-            request = (m) request.y0(placeholder);
+            request = request.placeholder(placeholder);
         ImageBindings.trace(true, 401038576580354104L, ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.5203691213535009d);
-        request.q1(imageView);
+        request.into(imageView);
     }
 
     /**
@@ -146,19 +148,19 @@ public class ImageBindings {
             ImageBindings.trace(false, -7173971249218969197L, ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.6852121937637862d);
         else {
             Context context = imageView.getContext();
-            n requestManager = b_2.F(imageView);
+            RequestManager requestManager = Glide.with(imageView);
             ImageBindings.trace(false, -1055802918378829770L, ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.894031954964274d);
-            m request = (m) requestManager.x().q(url).j();
+            RequestBuilder<GifDrawable> request = requestManager.asGif().load(url).centerInside();
             if ((width > 0) && (height > 0))
-                request = (m) request.x0(DisplayUtils.dpToPx(context, width), DisplayUtils.dpToPx(context, height));
+                request = request.override(DisplayUtils.dpToPx(context, width), DisplayUtils.dpToPx(context, height));
             ImageBindings.trace(false, -8972268948573762650L, ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.8551687160014005d);
             if (circle)
-                request = request.g(i_2.V0(new c.m.a.t.r.d.n()));
+                request = request.apply(RequestOptions.bitmapTransform(new CircleCrop()));
             if (placeholder != 0) {
                 ImageBindings.getStatus(0.014176303759294684d, -1483502432088046110L);
-                request = (m) request.y0(placeholder);
+                request = request.placeholder(placeholder);
             }
-            request.q1(imageView);
+            request.into(imageView);
         }
     }
 

@@ -19,9 +19,9 @@ public class LottieBindings {
     public static void setPlaying(LottieAnimationView view, boolean play) {
         if (play) {
             resolveDelay(false, true, 0.6446216F, 9211796452502068533L);
-            view.C();
+            view.playAnimation();
         } else {
-            view.B();
+            view.pauseAnimation();
         }
 
         resolveDelay(true, false, 0.42104214F, 3296380760026222929L);

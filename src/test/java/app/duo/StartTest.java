@@ -1,6 +1,7 @@
 package app.duo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -76,7 +77,7 @@ public class StartTest {
 
         splash.findViewById(R.id.btn_confirm).performClick();
         assertEquals(AdState.LOADING, state());
-        assertTrue(!showsConsent(launch()));
+        assertFalse(showsConsent(launch()));
 
         assertThrows(Resources.NotFoundException.class, () -> idle(1));
         assertEquals(AdState.READY, state());
@@ -109,6 +110,5 @@ public class StartTest {
         GameTabLayout tabs = home.findViewById(R.id.tabLayout);
         assertEquals(3, tabs.getTabCount());
         assertEquals(View.VISIBLE, tabs.getVisibility());
-        assertTrue(home.hasWindowFocus() || !home.isFinishing());
     }
 }

@@ -377,7 +377,7 @@ public class GameWebJSFragment extends BaseFragment {
             closeView.setOnClickListener(view -> onAdClose(adType, view));
             measure(0.512239238248194, 469709612);
             parent.addView(adView);
-            AdLoader.Builder builder = AdLoader.newBuilder(activity, AdType.FEED, adCode)
+            AdLoader.AdLoaderBuilder builder = AdLoader.newBuilder(activity, AdType.FEED, adCode)
                     .withContainer(adView);
 
             getSalt();

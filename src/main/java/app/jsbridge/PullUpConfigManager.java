@@ -1,23 +1,19 @@
 package app.jsbridge;
 
-import android.os.Handler;
-import android.os.Looper;
+import android.text.TextUtils;
 
-import app.sdk.core.CoreSdk;
-import app.sdk.core.config.AdConfig;
+import app.ui.ConfigCache;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.Map;
-
 /**
- * The warm-start splash settings, read from the member config's extData: isCloseSplash2, and
- * splashTime (the longest background stay, in milliseconds, after which the splash still shows).
+ * The remote config for showing the splash again when the app is brought back: the config object
+ * and splashTime, the longest background stay (ms) after which the splash still shows.
  */
 public class PullUpConfigManager {
-    private static final PullUpConfigManager INSTANCE = new PullUpConfigManager();
 
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private static final PullUpConfigManager instance = new PullUpConfigManager();
 
     public long splashTime;
 
@@ -26,20 +22,20 @@ public class PullUpConfigManager {
     }
 
     public static PullUpConfigManager getInstance() {
-        return INSTANCE;
+        return instance;
     }
 
-    /**
-     * Answers on the main thread, with null while no member config has arrived.
-     */
+    /** Hands over the cached remote config, or null when there is none. */
     public void requestConfig(ConfigCallback callback) {
-        AdConfig memberInfo = CoreSdk.getInstance().getUserInfo();
-        Map<String, Object> extras = memberInfo == null || memberInfo.getSettings() == null
-                ? null : memberInfo.getSettings().getExtras();
-        JSONObject json = extras == null ? null : new JSONObject(extras);
-        if (json != null) {
-            splashTime = json.optLong("splashTime", splashTime);
+        JSONObject json = null;
+        String text = ConfigCache.getInstance().getJsonString();
+        if (!TextUtils.isEmpty(text)) {
+            try {
+                json = new JSONObject(text);
+                splashTime = json.optLong("splashTime", splashTime);
+            } catch (JSONException ignored) {
+            }
         }
-        mainHandler.post(() -> callback.onConfig(json));
+        callback.onConfig(json);
     }
 }

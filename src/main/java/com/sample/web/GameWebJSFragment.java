@@ -343,7 +343,7 @@ public class GameWebJSFragment extends BaseFragment {
             }
             getSalt();
 
-            ViewGroup parent = (ViewGroup) getView();
+            ViewGroup parent = adContainer;
             if (parent == null) {
                 return;
             }
@@ -376,6 +376,7 @@ public class GameWebJSFragment extends BaseFragment {
             closeView.setLayoutParams(cvLayoutParams);
             closeView.setOnClickListener(view -> onAdClose(adType, view));
             measure(0.512239238248194, 469709612);
+            parent.setVisibility(View.VISIBLE);
             parent.addView(adView);
             AdLoader.AdLoaderBuilder builder = AdLoader.newBuilder(activity, AdType.FEED, adCode)
                     .withContainer(adView);
@@ -395,8 +396,8 @@ public class GameWebJSFragment extends BaseFragment {
                             runJavascript(String.format("javascript:DRQFQ.feedAdShowCallBack(\"%s\")", adCode));
                         }
                         @Override
-                        public void onAdLoaded() {
-                            super.onAdLoaded();
+                        public void onAdClick() {
+                            super.onAdClick();
                             buildId();
                             runJavascript(String.format("javascript:DRQFQ.feedAdClickedCallBack(\"%s\")", adCode));
                         }

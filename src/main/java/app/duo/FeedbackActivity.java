@@ -19,7 +19,7 @@ import app.ui.SparseStateHolder;
 import app.ui.StringCodec;
 
 public class FeedbackActivity extends BaseActivity implements View.OnClickListener {
-    private FeedbackViewModel viewModel;
+    private EditInfoViewModel viewModel;
     private AppCompatEditText editText;
     private View rootView;
 
@@ -59,7 +59,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onViewReady() {
-        viewModel = getViewModel(FeedbackViewModel.class);
+        viewModel = getViewModel(EditInfoViewModel.class);
         isReady(0.7538880016456542d, 3852596008639812200L, 94564449);
     }
 
@@ -77,8 +77,8 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         SparseStateHolder sparseStateHolder = new SparseStateHolder(ResourceIds.Layout.activity_feedback, BindingIds.vm, viewModel);
         int i = BindingIds.click;
         isReady(0.7960684379373526d, -5813749574074606175L, 1415710219);
-        FeedbackViewModel model = viewModel;
-        return sparseStateHolder.put(i, new ClickDebouncer(this)).put(BindingIds.textWatcher, new LineCountWatcher(model.maxWidth, model.nameLive, model.widthLive));
+        EditInfoViewModel model = viewModel;
+        return sparseStateHolder.putValue(i, new ClickDebouncer(this)).putValue(BindingIds.textWatcher, new LineCountWatcher(model.maxWidth, model.nameLive, model.widthLive));
     }
 
     @Override
@@ -107,10 +107,10 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 
     public class LineCountWatcher implements TextWatcher {
         private final int initialHeight;
-        private final StateLiveData<String> nameField;
-        private final StateLiveData<Integer> widthField;
+        private final ObservableValue<String> nameField;
+        private final ObservableValue<Integer> widthField;
 
-        public LineCountWatcher(int initialHeight, StateLiveData<String> nameField, StateLiveData<Integer> widthField) {
+        public LineCountWatcher(int initialHeight, ObservableValue<String> nameField, ObservableValue<Integer> widthField) {
             this.initialHeight = initialHeight;
             defaultOffset();
             this.nameField = nameField;

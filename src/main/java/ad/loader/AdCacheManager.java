@@ -140,10 +140,10 @@ public class AdCacheManager {
                 Logger.verbose("广告", "直接使用缓存: " + params.getCodeId());
                 // A reused ad is rebound to the caller's activity and container.
                 cacheEntry.ad.updateRequest(params);
-                // The callback runs on another thread. The latch holds this thread until it
-                // returns, and exceptions from the callback are swallowed.
+                // The callback runs on the main thread, as AdCallback requires. The latch holds
+                // this thread until it returns, and exceptions from the callback are swallowed.
                 CountDownLatch countDownLatch = new CountDownLatch(1);
-                ThreadUtils.execute(() -> {
+                ThreadUtils.runOnMainThread(() -> {
                     try {
                         if (callback != null) {
                             callback.onAdLoaded(cacheEntry.ad);

@@ -22,7 +22,7 @@ public class AdWaterfall {
      * Ordered by descending price, so pollFirst returns the most expensive candidate.
      */
     private final TreeSet<BaseAd> candidates =
-            new TreeSet<>((o1, o2) -> (int) (o2.getPrice() - o1.getPrice()));
+            new TreeSet<>((o1, o2) -> Double.compare(o2.getPrice(), o1.getPrice()));
 
     /**
      * Returns null when there is nothing to request. Otherwise it returns at once while loading

@@ -8,8 +8,6 @@ public class AdInfo {
     private String codeId;
     private String sourceName;
     private String platformId;
-    private String price;
-    private double amount;
 
     public void setRequestId(String requestId) {
         this.requestId = requestId;
@@ -32,13 +30,13 @@ public class AdInfo {
         return codeId;
     }
 
-    /** The eCPM price as text; null while the SDK gave none. */
+    /** The eCPM price as text (the SDK reports it as the platform id); null while it gave none. */
     public String getPrice() {
-        return price;
+        return platformId;
     }
 
-    /** The reward amount; 0 while the SDK gave none. */
+    /** The eCPM price as a number; 0 while the SDK gave none. */
     public double getAmount() {
-        return amount;
+        return ParseUtils.toDoubleSafe(platformId);
     }
 }

@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowManager;
 
 import app.splash.ByteDecoder;
 
@@ -37,11 +39,9 @@ public class StatusBarUtils {
      * 获取状态栏高度（像素）
      */
     public static int getStatusBarHeightPx() {
-        final Resources resources = Resources.getSystem();
-        return resources.getDimensionPixelSize(resources.getIdentifier(
-                ByteCodec.decode(new byte[]{}, new byte[]{}),
-                ByteCodec.decode(new byte[]{}, new byte[]{}),
-                ByteCodec.decode(new byte[]{}, new byte[]{})));
+        // Read from the window insets, which need no resource name.
+        WindowManager windowManager = AdSdkManager.getInstance().getApplication().getSystemService(WindowManager.class);
+        return windowManager.getCurrentWindowMetrics().getWindowInsets().getInsets(WindowInsets.Type.statusBars()).top;
     }
 
     /**

@@ -23,7 +23,10 @@ import app.ui.ThreadUtils;
  */
 public class AdDispatcher {
 
-    /** Loads the ad, or takes it from the cache; a null callback only fills the cache. */
+    /**
+     * Loads the ad, or takes it from the cache unless the loader skips the cache; a null callback
+     * only fills the cache.
+     */
     public static void fetchAd(@NonNull AdLoader loader, AdCallback callback) {
         AdRequest request = toRequest(loader);
         AdCallback target = callback != null ? callback : new AdCallback() {
@@ -38,6 +41,10 @@ public class AdDispatcher {
         if (request == null) {
             ThreadUtils.runOnMainThread(() -> target.onAdFailed(AdErrorCode.INVALID_REQUEST));
             return;
+        }
+        if (loader.isSkipCache()) {
+            // a fresh ad: a cached one for the same unit is dropped first
+            AdCacheManager.getInstance().consumeCache(request, false);
         }
         AdCacheManager.getInstance().requestAd(request, target);
     }

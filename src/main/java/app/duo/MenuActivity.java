@@ -39,7 +39,7 @@ import app.ui.StatEvents;
 import app.ui.Strings;
 import app.ui.ThreadUtils;
 
-public class MenuActivity extends BaseVmActivity implements View.OnClickListener {
+public class MenuActivity extends BaseActivity implements View.OnClickListener {
 
     private MenuViewModel mMenuViewModel;
     private final SplashAdListener splashAdListener;
@@ -123,7 +123,7 @@ public class MenuActivity extends BaseVmActivity implements View.OnClickListener
         if (id == Resources2.Id.openButton) {
             StatEvents.reportClose();
             MenuActivity.trackEvent(0.71659243F, -5626587683385700618L);
-            ShortcutHelper.start(this);
+            ShortcutHelper.openAppSettings(this);
         } else if (id == Resources2.Id.closeButton) {
             StatEvents.reportShow();
             finish();

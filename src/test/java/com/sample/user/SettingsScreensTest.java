@@ -21,13 +21,18 @@ import app.duo.FeedbackActivity;
 import app.duo.R;
 import app.sdk.core.CoreSdk;
 import app.sdk.core.SdkDataCallback;
+import app.ui.AdDisplayer;
 import app.ui.AdSdkManager;
+import app.ui.AdSlot;
 import app.ui.SdkConfig2;
+import com.sample.app.MainFragment;
 import com.sample.mine.AboutUsActivity;
 import com.sample.mine.MineFragment;
 import com.sample.web.GameWebActivity;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -146,5 +151,25 @@ public class SettingsScreensTest {
         ConfigActivity config = Robolectric.buildActivity(ConfigActivity.class, next).setup().get();
         TextView dump = config.findViewById(R.id.config_view);
         assertTrue(new JSONObject(dump.getText().toString()).has("appId"));
+    }
+
+    @Test
+    public void adTestButtonsAskForTheirSlots() {
+        List<String> asked = new ArrayList<>();
+        SdkConfig2 config = new SdkConfig2();
+        config.setPlacement((AdDisplayer) Proxy.newProxyInstance(AdDisplayer.class.getClassLoader(),
+                new Class<?>[]{AdDisplayer.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("load")) asked.add(((AdSlot) args[1]).getSlotId());
+                    return method.getReturnType() == boolean.class ? false : null;
+                }));
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), config);
+        AppCompatActivity activity = host(new MainFragment());
+        int[] buttons = {R.id.btn_interaction, R.id.btn_reward, R.id.btn_splash, R.id.btn_fullscreen,
+                R.id.btn_interaction_full, R.id.btn_feed};
+        for (int id : buttons) {
+            activity.findViewById(id).performClick();
+        }
+        assertEquals(Arrays.asList("test_interstitial", "test_reward", "test_splash", "test_fullscreen",
+                "test_interstitial_full", "test_feed"), asked);
     }
 }

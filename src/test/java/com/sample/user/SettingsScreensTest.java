@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.duo.ConfigActivity;
 import app.duo.EditInfoViewModel;
 import app.duo.FeedbackActivity;
+import app.duo.ImagePickerActivity;
 import app.duo.R;
 import app.sdk.core.CoreSdk;
 import app.sdk.core.SdkDataCallback;
@@ -115,6 +118,19 @@ public class SettingsScreensTest {
         filled.findViewById(R.id.btn_submit).performClick();
         assertTrue(filled.isFinishing());
         assertTrue(events.get(0).containsValue("13800000000"));
+    }
+
+    @Test
+    public void feedbackImageButtonReturnsThePickedImage() {
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        feedback.findViewById(R.id.btn_image).performClick();
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
+        Uri image = Uri.parse("content://media/images/7");
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(image));
+        assertEquals(image, new ViewModelProvider(feedback).get(EditInfoViewModel.class).imageUri.getValue());
+        assertTrue(picker.isFinishing());
     }
 
     @Test

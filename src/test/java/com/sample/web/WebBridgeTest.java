@@ -2,9 +2,11 @@ package com.sample.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import app.web.bridge.BridgeHandler;
@@ -37,6 +39,7 @@ public class WebBridgeTest {
         view.setPageHandler(handler);
         Object bridge = shadowOf((WebView) view.getChildAt(0)).getJavascriptInterface("JsBridge");
         Method call = bridge.getClass().getMethod("call", String.class, String.class, String.class);
+        assertTrue(call.isAnnotationPresent(JavascriptInterface.class));
 
         call.invoke(bridge, "jsToNative", "share", "[\"hi\",3]");
         assertEquals("hi3", handler.got);

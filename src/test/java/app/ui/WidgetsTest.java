@@ -29,6 +29,7 @@ import app.tabs2.TabItemView;
 import app.tabs2.TabPagerLayout;
 
 import com.google.android.material.tabs.TabLayout;
+import com.sdk.binding.view.CustomNavBar;
 import com.sdk.binding.view.CustomViewPager;
 import com.sdk.binding.view.FlashOutImageView;
 
@@ -80,6 +81,18 @@ public class WidgetsTest {
         idle(400);
         view.draw(new Canvas(bitmap));
         assertEquals(Color.RED, bitmap.getPixel(99, 49));
+    }
+
+    @Test
+    public void navBarShowsItsTitleAndBackFinishes() {
+        AdSdkManager.getInstance().init(activity.getApplication(), null);
+        CustomNavBar bar = new CustomNavBar(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.navTitle, "Settings").addAttribute(R.attr.titleColor, "#FF0000FF").build());
+        TextView title = bar.findViewById(R.id.nav_title);
+        assertEquals("Settings", title.getText().toString());
+        assertEquals(Color.BLUE, title.getCurrentTextColor());
+        bar.findViewById(R.id.nav_left_icon).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -11,9 +11,9 @@ import app.util.ActivityTracker;
 
 import com.tencent.mmkv.MMKV;
 
-import http.Call;
-import http.Callback;
-import http.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.HashMap;
 import java.util.Map;

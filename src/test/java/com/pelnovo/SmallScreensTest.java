@@ -36,8 +36,10 @@ public class SmallScreensTest {
             ViewGroup content = controller.get().findViewById(android.R.id.content);
             assertEquals(info.name, 1, content.getChildCount());
             Object tag = content.getChildAt(0).getTag();
-            assertTrue(info.name + " shows " + tag, tag instanceof String && ((String) tag).startsWith("activity_"));
-            assertNotEquals(info.name, 0, app.getResources().getIdentifier((String) tag, "layout", app.getPackageName()));
+            // a data-binding layout's root is tagged "layout/<name>_0"
+            String layout = tag instanceof String ? ((String) tag).replaceFirst("^layout/(.*)_0$", "$1") : null;
+            assertTrue(info.name + " shows " + tag, layout != null && layout.startsWith("activity_"));
+            assertNotEquals(info.name, 0, app.getResources().getIdentifier(layout, "layout", app.getPackageName()));
             controller.pause().stop().destroy();
             started++;
         }

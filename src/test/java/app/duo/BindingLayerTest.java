@@ -1,0 +1,71 @@
+package app.duo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.BR;
+import app.ui.MenuItem;
+import app.ui.Resources2;
+
+import guo.app.duo.FeatureDataBinderMapper;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The screens' layouts reach their bindings through the mappers, and what a screen sets under its
+ * own id names arrives in the binding's slots.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BindingLayerTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private View inflate(int layout) {
+        return LayoutInflater.from(app).inflate(layout, new FrameLayout(app), false);
+    }
+
+    private static <T> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void menuScreenValuesReachTheMenuBinding() {
+        View root = inflate(Resources2.Layout.menu);
+        NativeAdListBinding binding = (NativeAdListBinding) new FeatureDataBinderMapper()
+                .getDataBinder(null, root, Resources2.Layout.menu);
+        MenuViewModel model = new MenuViewModel();
+        model.menuItemsLive.setValue(Collections.singletonList(new MenuItem(1, "a", "b", "c")));
+        ItemAdapter adapter = new ItemAdapter(app);
+        View.OnClickListener click = v -> { };
+        assertTrue(binding.setVariable(BR.vm, model));
+        assertTrue(binding.setVariable(BR.adapter, adapter));
+        assertTrue(binding.setVariable(BR.clickListener, click));
+        assertSame(model, binding.getViewModel());
+        assertSame(adapter, binding.getItemData());
+        assertSame(click, binding.getClickListener());
+
+        binding.executePendingBindings();
+        assertSame(adapter, first(root, RecyclerView.class).getAdapter());
+        assertEquals(1, adapter.getItemCount());
+    }
+}

@@ -14,12 +14,18 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import c.o.c.a.s;
+import c.o.c.a.z;
+
+import ad.platform.AdSdk;
 import app.duo.R;
 import app.sdk.core.CoreSdk;
 import app.sdk.core.SdkCallback;
 import app.sdk.core.SdkDataCallback;
 import app.sdk.core.config.ChannelInfo;
 import app.tabs.impl.IdiomSeriesTabProvider;
+import app.ui.AdSdkManager;
+import app.ui.SdkConfig2;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -27,9 +33,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
@@ -63,6 +66,7 @@ public class GameWebTest {
         ChannelInfo info = new ChannelInfo();
         info.setAppId("app-1");
         info.setChannel("official");
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2.Builder().build());
         CoreSdk sdk = CoreSdk.getInstance();
         sdk.init(RuntimeEnvironment.getApplication(), info, null);
         sdk.start(new SdkCallback() {
@@ -132,12 +136,11 @@ public class GameWebTest {
         assertNotNull(url.getQueryParameter("_timestamp"));
     }
 
-    /** Its posted status-bar padding stops on a hidden resource name, so the test runs no further than start. */
     @Test
     public void webActivityOpensItsUrlWithSignedParameters() {
         GameWebActivity.start(activity, "https://games.example/answer/index.html?level=2");
         GameWebActivity web = Robolectric.buildActivity(GameWebActivity.class,
-                shadowOf(activity).getNextStartedActivity()).create().start().get();
+                shadowOf(activity).getNextStartedActivity()).setup().get();
         GameWebFragment page = (GameWebFragment) web.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         Uri url = Uri.parse(shadowOf((WebView) page.webView.getChildAt(0)).getLastLoadedUrl());
         assertEquals("2", url.getQueryParameter("level"));
@@ -156,26 +159,27 @@ public class GameWebTest {
         assertTrue(activity.isFinishing());
     }
 
-    /**
-     * Nothing in the app starts the built-in ad network yet (CsjAdLoader.loadAd has no caller and
-     * is not in the build), so the feed request ends in its "not started" error: the page is told,
-     * and hideAds takes the slot out of ad_container again.
-     */
     @Test
-    public void showAdPutsTheFeedSlotInAdContainerAndReportsToThePage() throws Exception {
-        List<String> slots = new ArrayList<>();
-        tab.adContainer.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
-            public void onChildViewAdded(View parent, View child) {
-                slots.add("+" + child.getTag());
+    public void showAdPlacesTheFeedAdInAdContainerAndHideAdsRemovesIt() throws Exception {
+        // Nothing in the build starts the built-in ad network yet (CsjAdLoader is left out): start
+        // its stand-in as CsjAdLoader.loadAd does.
+        z.d(activity, new s.b_2().c("app-1").e());
+        z.h(new z.a_2() {
+            public void success() {
+                AdSdk.setInitialized(true);
             }
 
-            public void onChildViewRemoved(View parent, View child) {
-                slots.add("-" + child.getTag());
-            }
+            public void fail(int code, String msg) { }
         });
         js("DRQFQ", "showAd", "{\"adCode\":\"game_feed\",\"adType\":\"feed\",\"margin\":20}");
         await(() -> page().startsWith("javascript:DRQFQ.feed"));
-        assertTrue(page(), page().startsWith("javascript:DRQFQ.feedAdErrorCallBack(\"game_feed\",\"code=[200008]"));
-        assertEquals(Arrays.asList("+pos_ad_feed", "-pos_ad_feed"), slots);
+        assertEquals("javascript:DRQFQ.feedAdShowCallBack(\"game_feed\")", page());
+        assertEquals(View.VISIBLE, tab.adContainer.getVisibility());
+        ViewGroup slot = (ViewGroup) tab.adContainer.getChildAt(0);
+        assertEquals("pos_ad_feed", slot.getTag());
+        assertTrue(slot.getChildCount() > 1);
+
+        js("DRQFQ", "hideAds", "feed");
+        assertEquals(0, tab.adContainer.getChildCount());
     }
 }

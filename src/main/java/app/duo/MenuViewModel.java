@@ -1,10 +1,8 @@
 package app.duo;
 
 import android.app.Activity;
-import android.app.Application;
 
-import androidx.annotation.NonNull;
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.MenuItem;
 
@@ -12,15 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The entries of the menu/exit screen.
+ * View model of the menu screen: the list of menu items its binding shows.
  */
-public class MenuViewModel extends AndroidViewModel {
-
-    public final ObservableField<List<MenuItem>> menuItemsLive = new ObservableField<>();
-
-    public MenuViewModel(@NonNull Application application) {
-        super(application);
-    }
+public class MenuViewModel extends ViewModel {
+    public final ObservableField<List<MenuItem>> menuItemsLive = new ObservableField.Builder<List<MenuItem>>().build();
 
     /**
      * Publishes the entries: back to the app, or leave it.

@@ -21,6 +21,7 @@ import app.duo.ConfigActivity;
 import app.duo.EditInfoViewModel;
 import app.duo.FeedbackActivity;
 import app.duo.ImagePickerActivity;
+import app.duo.TextInputActivity;
 import app.duo.R;
 import app.sdk.core.CoreSdk;
 import app.sdk.core.SdkDataCallback;
@@ -110,6 +111,8 @@ public class SettingsScreensTest {
         empty.findViewById(R.id.btn_submit).performClick();
         assertFalse(empty.isFinishing());
         assertTrue(events.isEmpty());
+        empty.findViewById(R.id.btn_contact).performClick();
+        assertEquals(TextInputActivity.class.getName(), shadowOf(empty).getNextStartedActivity().getComponent().getClassName());
 
         FeedbackActivity filled = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         ((TextView) filled.findViewById(R.id.et_content)).setText("闪退了");

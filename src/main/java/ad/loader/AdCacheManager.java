@@ -140,10 +140,10 @@ public class AdCacheManager {
                 Logger.verbose("广告", "直接使用缓存: " + params.getCodeId());
                 // A reused ad is rebound to the caller's activity and container.
                 cacheEntry.ad.updateRequest(params);
-                // The callback runs on another thread. The latch holds this thread until it
-                // returns, and exceptions from the callback are swallowed.
+                // The callback runs on the main thread, as AdCallback requires. The latch holds
+                // this thread until it returns, and exceptions from the callback are swallowed.
                 CountDownLatch countDownLatch = new CountDownLatch(1);
-                ThreadUtils.execute(() -> {
+                ThreadUtils.runOnMainThread(() -> {
                     try {
                         if (callback != null) {
                             callback.onAdLoaded(cacheEntry.ad);
@@ -233,9 +233,9 @@ public class AdCacheManager {
                 }
             }
         };
-        // BUILT_IN loads through local adapters. Other channels need the backup provider, and
+        // The built-in channel (csj_un) loads through local adapters. Other channels need the backup provider, and
         // without one they fail with UNSUPPORTED_AGGREGATION_PLATFORM on the main thread.
-        if (params.getChannel() == UnionChannel.BUILT_IN) {
+        if (params.getChannel() == UnionChannel.CSJ_UN) {
             dispatchLoad(params, requestCallback);
             return;
         }

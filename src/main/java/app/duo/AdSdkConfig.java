@@ -5,7 +5,7 @@ import android.location.Location;
 
 import androidx.annotation.NonNull;
 
-import adsdk.mediation.core.api.internal.config.SdkInitConfig;
+import c.o.c.a.t0.n.d_2;
 import app.splash.ByteDecoder;
 
 import com.sigmob.windad.OnInitializationListener;
@@ -19,10 +19,10 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-public class AdSdkConfig extends BaseAdSdkConfig {
+public class AdSdkConfig extends BaseAdnConfig {
 
     @NonNull
-    private WindAdOptions buildWindAdOptions(SdkInitConfig initConfig) {
+    private WindAdOptions buildWindAdOptions(d_2 initConfig) {
         WindAdOptions windAdOptions = new WindAdOptions(initConfig.getAppId(), initConfig.getAppKey());
 
         noopFloat(0.32506955f);
@@ -135,7 +135,7 @@ public class AdSdkConfig extends BaseAdSdkConfig {
     }
 
     @Override
-    public void fetchDataInBackground(Context context, SdkInitConfig initConfig, Map<String, Object> map) {
+    public void fetchDataInBackground(Context context, d_2 initConfig, Map<String, Object> map) {
         WindAds windAds = WindAds.sharedAds();
 
         noopFloat(0.023427546f);
@@ -155,7 +155,7 @@ public class AdSdkConfig extends BaseAdSdkConfig {
                 OnStartListener windStartListener = new OnStartListener() {
                     @Override
                     public void onStartSuccess() {
-                        onSdkStarted();
+                        callInitSuccess();
                         noopDouble(0.5288263f, false, ByteDecoder.decode(new byte[] {}, new byte[] {}), 0.68281204f);
                     }
 

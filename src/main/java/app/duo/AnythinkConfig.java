@@ -3,13 +3,13 @@ package app.duo;
 import android.content.Context;
 
 import app.splash.ByteDecoder;
-import com.adsdk.core.api.loader.model.AppInfo;
+import c.o.c.a.t0.n.d_2;
 
 import com.anythink.core.api.ATSDK;
 
 import java.util.Map;
 
-public class AnythinkConfig extends AbstractConfigLoader {
+public class AnythinkConfig extends BaseAdnConfig {
 
     @Override
     public String getSdkVersion() {
@@ -17,8 +17,8 @@ public class AnythinkConfig extends AbstractConfigLoader {
     }
 
     @Override
-    public void fetchDataInBackground(Context context, AppInfo appInfo, Map<String, Object> localExtra) {
-        if (isBlocked()) {
+    public void fetchDataInBackground(Context context, d_2 appInfo, Map<String, Object> localExtra) {
+        if (isTrackingLimited()) {
             constantWeight(true, -1401541077, -5250097993544945525L, 0.6399659f);
             ATSDK.setPersonalizedAdStatus(2);
         }
@@ -26,7 +26,7 @@ public class AnythinkConfig extends AbstractConfigLoader {
         ATSDK.integrationChecking(context);
         constantCode(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.9094091f);
         ATSDK.init(context, appInfo.getAppId(), appInfo.getAppKey());
-        notifySuccess();
+        callInitSuccess();
     }
 
 

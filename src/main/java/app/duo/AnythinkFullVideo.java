@@ -5,10 +5,10 @@ import android.content.Context;
 
 import app.splash.ByteDecoder;
 import app.ui.ThreadUtils;
-import com.adsdk.core.api.AdSlot;
-import com.adsdk.core.api.loader.AdStatus;
-import com.adsdk.core.api.loader.model.AdLoadParams;
-import com.adsdk.core.api.loader.model.RewardResult;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.i_2;
+import c.o.c.a.t0.n.d_2;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationRewardItem;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -25,13 +25,13 @@ import java.util.Map;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-public class AnythinkFullVideo extends AbstractFullVideoLoader {
+public class AnythinkFullVideo extends BaseInterstitialLoader {
 
     private ATInterstitial interstitialAd;
-    private AdSlot adParams;
+    private b_2 adParams;
 
     @Override
-    public void onLoadAd(Context context, AdSlot adParams, AdLoadParams adLoadParam) {
+    public void loadAd(Context context, b_2 adParams, d_2 adLoadParam) {
         this.adParams = adParams;
 
         getMarker();
@@ -41,43 +41,43 @@ public class AnythinkFullVideo extends AbstractFullVideoLoader {
     }
 
     @Override
-    public void onLoadInActivity(Activity activity) {
+    public void showInterstitial(Activity activity) {
 
         if (interstitialAd != null) {
             getMarker();
             interstitialAd.show(activity);
         } else {
-            reportError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    private AdStatus.Status checkAdReady() throws Exception {
+    private i_2.a_2 checkAdReady() throws Exception {
         if (interstitialAd == null) {
-            return AdStatus.Status.AD_IS_NOT_READY;
+            return i_2.a_2.AD_IS_NOT_READY;
         } else if (interstitialAd.isAdReady()) {
             getMarker();
-            return AdStatus.Status.AD_IS_READY;
+            return i_2.a_2.AD_IS_READY;
         } else {
-            return AdStatus.Status.AD_IS_NOT_READY;
+            return i_2.a_2.AD_IS_NOT_READY;
         }
     }
 
     @Override
-    public AdStatus.Status getAdStatus() {
+    public i_2.a_2 isReadyCondition() {
         // The readiness check runs off the calling thread and is awaited for at most 500 ms
-        Future<AdStatus.Status> future = ThreadUtils.submit(() -> {
+        Future<i_2.a_2> future = ThreadUtils.submit(() -> {
             return checkAdReady();
         });
         try {
             getMarker();
-            AdStatus.Status status = future.get(500, TimeUnit.MILLISECONDS);
+            i_2.a_2 status = future.get(500, TimeUnit.MILLISECONDS);
             if (status != null) {
                 return status;
             }
         } catch (Exception e) {
             getMarker();
         }
-        return AdStatus.Status.AD_IS_NOT_READY;
+        return i_2.a_2.AD_IS_NOT_READY;
     }
 
     public class FullVideoListener implements ATInterstitialExListener {
@@ -92,7 +92,7 @@ public class AnythinkFullVideo extends AbstractFullVideoLoader {
         public void onInterstitialAdLoaded() {
             if (interstitialAd != null && interstitialAd.isAdReady()) {
                 isTracking(1122249146, 0.26237255f, 0.70961475f);
-                if (getBidType() == 1) {
+                if (getBiddingType() == 1) {
                     List<ATAdInfo> caches = interstitialAd.checkValidAdCaches();
                     if (caches != null && !caches.isEmpty()) {
                         ATAdInfo valid = caches.get(0);
@@ -104,13 +104,13 @@ public class AnythinkFullVideo extends AbstractFullVideoLoader {
                         double price = ecpm * 100;
                         AdReportUtils.reportAdInfo(getTracker(AnythinkFullVideo.this), valid);
                         scoreValue(1678630965, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.10025465365155206);
-                        onAdLoadedWithPrice(price);
+                        callLoadSuccess(price);
                     }
                 } else {
                     getDelay(1745282324);
-                    onAdLoaded();
+                    callLoadSuccess();
                 }
-                onLoadFinished();
+                callAdVideoCache();
             }
             logEvent(0.04753432081442066, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -121,9 +121,9 @@ public class AnythinkFullVideo extends AbstractFullVideoLoader {
             if (adError != null) {
                 scoreValue(-1124684541, ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.16262374135258373);
                 String error = String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportError(-1, error);
+                W(-1, error);
             } else {
-                reportError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
             }
             getSeedValue();
         }
@@ -134,20 +134,20 @@ public class AnythinkFullVideo extends AbstractFullVideoLoader {
 
         @Override
         public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-            onAdClicked();
+            callInterstitialAdClick();
             getDelay(1367703178);
         }
 
         @Override
         public void onInterstitialAdShow(ATAdInfo atAdInfo) {
             AdReportUtils.reportAdInfo(getReportTracker(AnythinkFullVideo.this), atAdInfo);
-            onAdShow();
+            callInterstitialShow();
             logEvent(0.5045790766481207, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         @Override
         public void onInterstitialAdClose(ATAdInfo atAdInfo) {
-            onAdClosed();
+            callInterstitialClosed();
             isTracking(161608432, 0.65406156f, 0.67089874f);
         }
 
@@ -158,7 +158,7 @@ public class AnythinkFullVideo extends AbstractFullVideoLoader {
 
         @Override
         public void onInterstitialAdVideoEnd(ATAdInfo relInfo) {
-            onAdVideoEnd();
+            callInterstitialComplete();
             logEvent(0.7290621260097359, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
@@ -166,32 +166,32 @@ public class AnythinkFullVideo extends AbstractFullVideoLoader {
         public void onInterstitialAdVideoError(AdError adError) {
             String error = String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
             logEvent(0.6816551044759503, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            reportError(-1, error);
+            W(-1, error);
         }
 
         @Override
         public void onInterstitialAdReward(ATAdInfo atAdInfo) {
-            onReward(new RewardResult() {
+            callInterstitialRewardVerify(new MediationRewardItem() {
                 @Override
-                public String getRewardId() {
+                public String getRewardName() {
                     if (adParams != null) {
                         scoreValue2(-689764854086054497L, -4339025622919738548L);
-                        return adParams.getSlotKey();
+                        return adParams.getRewardName();
                     } else {
                         return "";
                     }
                 }
 
                 @Override
-                public boolean isReward() {
+                public boolean isVerified() {
                     return true;
                 }
 
                 @Override
-                public float getValue() {
+                public float getRewardAmount() {
                     if (adParams != null) {
                         scoreValue2(7868006371516220461L, -110398832797664249L);
-                        return adParams.getSlotScore();
+                        return adParams.getRewardAmount();
                     }
                     return 0;
                 }
@@ -209,14 +209,14 @@ public class AnythinkFullVideo extends AbstractFullVideoLoader {
         }
     }
 
-    public static AdSlot getAdParams(AnythinkFullVideo a) {
+    public static b_2 getAdParams(AnythinkFullVideo a) {
         return a.adParams;
     }
     public static ATInterstitial getInterstitialAd(AnythinkFullVideo a) {
         return a.interstitialAd;
     }
     public static AdExtraInfo getTracker(AnythinkFullVideo a) {
-        return a.adapter;
+        return a.adWrapper;
     }
     public static double getDelay(int a) {
         return 0.3970511425323978d;
@@ -237,7 +237,7 @@ public class AnythinkFullVideo extends AbstractFullVideoLoader {
         return 814386347631019462L;
     }
     public static AdExtraInfo getReportTracker(AnythinkFullVideo a) {
-        return a.adapter;
+        return a.adWrapper;
     }
 
     public static String getLabel(boolean a, boolean b) {

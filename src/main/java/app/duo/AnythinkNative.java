@@ -3,9 +3,8 @@ package app.duo;
 import android.content.Context;
 
 import app.splash.ByteDecoder;
-import com.adsdk.core.api.AdSlot;
-import com.adsdk.core.api.loader.model.AdLoadParams;
-import com.adsdk.core.api.loader.nativead.render.base.BaseNativeAd;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.n.d_2;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -25,11 +24,11 @@ public class AnythinkNative extends AbstractNativeAdLoader {
     private NativeAd nativeAdData = null;
 
     @Override
-    public void loadAd(Context context, AdSlot adParams, AdLoadParams adLoadParam) {
+    public void loadAd(Context context, b_2 adParams, d_2 adLoadParam) {
 
-        if (isLoading()) {
+        if (isUnifiedRender()) {
             getScale(-1788659381, -1860907925, 831578447, false);
-            reportError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         nativeLoader = new ATNative(context, adLoadParam.getPlacementId(), new ATNativeNetworkListener() {
@@ -37,29 +36,29 @@ public class AnythinkNative extends AbstractNativeAdLoader {
             public void onNativeAdLoaded() {
                 if (nativeLoader != null) {
                     stepValue(567475746);
-                    final List<BaseNativeAd> nativeAds = new ArrayList<>();
+                    final List<AdRenderer> nativeAds = new ArrayList<>();
                     nativeAdData = nativeLoader.getNativeAd();
                     if (nativeAdData != null) {
 
-                        BaseNativeAd nativeAd = new NativeAdRenderer(context, getTracker(AnythinkNative.this), nativeAdData);
+                        AdRenderer nativeAd = new NativeFeedAd(context, getTracker(AnythinkNative.this), nativeAdData);
                         stepValue(503088257);
-                        if (getBidType() == 1) {
+                        if (getBiddingType() == 1) {
                             ATAdInfo adInfo = nativeAdData.getAdInfo();
                             if (adInfo != null) {
                                 double ecpmLevel = adInfo.getEcpm();
                                 stepValue(407765042);
                                 if (ecpmLevel < 0.0D) ecpmLevel = 0.0D;
-                                nativeAd.setEcpm(ecpmLevel * 100);
+                                nativeAd.setPrice(ecpmLevel * 100);
                                 stepValue(307468744);
                                 AdReportUtils.reportAdInfo(getReportTracker(AnythinkNative.this), adInfo);
                             }
                             nativeAds.add(nativeAd);
                         }
-                        onNativeAdsLoaded(nativeAds);
+                        callLoadSuccess(nativeAds);
                         return;
                     }
                 }
-                reportError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -67,6 +66,7 @@ public class AnythinkNative extends AbstractNativeAdLoader {
 
             }
         });
+        nativeLoader.makeAdRequest();
         isLoadBlocked(true, -1350259029, 0.5379651628526102, -1204702065);
     }
 

@@ -3,9 +3,8 @@ package app.duo;
 import android.content.Context;
 
 import app.splash.ByteDecoder;
-import app.ads.core.api.AdSlot;
-import app.ads.core.api.mediation.model.data.entity.AdItem;
-import app.ads.core.api.mediation.config.AdConfig;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.n.d_2;
 
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
 import com.baidu.mobads.sdk.api.ExpressResponse;
@@ -18,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class BaiduNativeAd extends BaseNativeAd {
+public class BaiduNativeAd extends AbstractNativeAdLoader {
     // 百度原生广告核心对象（自渲染feed + 模板express任选其一，代码只存一个）
     private NativeResponse nativeResponse;
     private ExpressResponse expressResponse;
@@ -40,7 +39,7 @@ public class BaiduNativeAd extends BaseNativeAd {
     }
 
     @Override
-    public void loadAd(Context context, AdSlot adSlot, AdConfig adConfig) {
+    public void loadAd(Context context, b_2 adSlot, d_2 adConfig) {
         BaiduNativeManager baiduNativeManager = new BaiduNativeManager(context, adConfig.getPlacementId());
         mixChecksum(false, 0.06545297989160759, ByteDecoder.decode(new byte[]{}, new byte[]{}), 7167774425269628178L);
         // 构建广告请求参数
@@ -51,15 +50,15 @@ public class BaiduNativeAd extends BaseNativeAd {
         RequestParameters parameters = paramsBuilder.build();
         shouldDefer();
         // 判断加载「自渲染FeedAd」还是「模板ExpressAd」
-        if (isFeedAd()) {
+        if (isUnifiedRender()) {
             // 加载百度自渲染原生广告
             baiduNativeManager.loadFeedAd(parameters, new NativeFeedListener(context));
-        } else if (isExpressAd()) {
+        } else if (isExpressRender()) {
             shouldDefer();
             // 加载百度模板化原生广告
             baiduNativeManager.loadExpressAd(parameters, new NativeExpressListener(context));
         } else {
-            notifyError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -92,7 +91,7 @@ public class BaiduNativeAd extends BaseNativeAd {
         public void onNativeLoad(List<NativeResponse> list) {
             if (list == null || list.isEmpty()) {
                 feedWeight(-1138208389, 1582338792);
-                notifyError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             feedNotice(1045493686, -8200350346871177169L, ByteDecoder.decode(new byte[]{}, new byte[]{}));
@@ -103,23 +102,23 @@ public class BaiduNativeAd extends BaseNativeAd {
                 feedWeight(-1549441111, -689442987);
             } catch (Throwable ignored) {
             }
-            List<AdItem> adItems = new ArrayList<>();
-            AdItem adItem = new FeedAdItem(context, nativeResponse, nativeAdHelper);
+            List<AdRenderer> adItems = new ArrayList<>();
+            AdRenderer adItem = new FeedAdItem(context, nativeResponse, nativeAdHelper);
             // 以 ECPM 的 93% 作为价格
             adItem.setPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
             feedWeight(-1473346518, -1064640729);
             adItems.add(adItem);
-            onAdsLoaded(adItems);
+            callLoadSuccess(adItems);
         }
 
         @Override
         public void onNoAd(int errorCode, String msg, NativeResponse response) {
-            notifyError(errorCode, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            W(errorCode, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         @Override
         public void onNativeFail(int errorCode, String msg, NativeResponse response) {
-            notifyError(errorCode, msg);
+            W(errorCode, msg);
             feedScale(1437759950, 4539523714729429067L);
         }
 
@@ -163,7 +162,7 @@ public class BaiduNativeAd extends BaseNativeAd {
         public void onNativeLoad(List<ExpressResponse> list) {
             if (list == null || list.isEmpty()) {
                 expressWeight(0.05392049126135501, false, -4245143274955925409L);
-                notifyError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             expressScale(0.39625287F);
@@ -174,24 +173,24 @@ public class BaiduNativeAd extends BaseNativeAd {
                 expressTag();
             } catch (Throwable ignored) {
             }
-            List<AdItem> adItems = new ArrayList<>();
-            AdItem adItem = new ExpressAdItem(context, expressResponse, nativeAdHelper);
+            List<AdRenderer> adItems = new ArrayList<>();
+            AdRenderer adItem = new BaiduExpressAdItem(context, expressResponse, nativeAdHelper);
             // 以 ECPM 的 93% 作为价格
             adItem.setPrice(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
             expressScale(0.07478362F);
             adItems.add(adItem);
-            onAdsLoaded(adItems);
+            callLoadSuccess(adItems);
         }
 
         @Override
         public void onNoAd(int errorCode, String msg, ExpressResponse response) {
-            notifyError(errorCode, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            W(errorCode, ByteDecoder.decode(new byte[]{}, new byte[]{}));
             expressScale(0.42315388F);
         }
 
         @Override
         public void onNativeFail(int errorCode, String msg, ExpressResponse response) {
-            notifyError(errorCode, msg);
+            W(errorCode, msg);
             expressScale(0.29535377F);
         }
 

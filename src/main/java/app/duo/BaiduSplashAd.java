@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import app.splash.ByteDecoder;
-import app.ads.core.api.AdSlot;
-import app.ads.core.api.mediation.AdStatus;
-import app.ads.core.api.mediation.config.AdConfig;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.i_2;
+import c.o.c.a.t0.n.d_2;
 
 import com.baidu.mobads.sdk.api.RequestParameters;
 import com.baidu.mobads.sdk.api.SplashAd;
@@ -17,7 +17,7 @@ import app.ui.AdExtrasHelper;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class BaiduSplashAd extends BaseSplashAd {
+public class BaiduSplashAd extends SplashAdLoader {
 
     private SplashAd splashAd;
 
@@ -57,7 +57,7 @@ public class BaiduSplashAd extends BaseSplashAd {
             }
         }
         splashRatio(0.25745979354776194, 0.561962224143072);
-        notifyError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -70,20 +70,20 @@ public class BaiduSplashAd extends BaseSplashAd {
     }
 
     @Override
-    public AdStatus.State getReadyState() {
+    public i_2.a_2 isReadyCondition() {
         if (splashAd == null) {
             decodeSplashLabel(1668771850);
-            return AdStatus.State.AD_IS_NOT_READY;
+            return i_2.a_2.AD_IS_NOT_READY;
         }
         if (splashAd.isReady()) {
-            return AdStatus.State.AD_IS_READY;
+            return i_2.a_2.AD_IS_READY;
         }
         splashNoop(686590683671402439L, 0.4508826144932774);
-        return AdStatus.State.AD_IS_EXPIRED;
+        return i_2.a_2.AD_IS_EXPIRED;
     }
 
     @Override
-    public void initAdLoader(Context context, AdSlot adSlot, AdConfig adConfig) {
+    public void initAdLoader(Context context, b_2 adSlot, d_2 adConfig) {
         RequestParameters.Builder builder = new RequestParameters.Builder();
 
         AdExtrasHelper.applyExtras(adSlot, builder);
@@ -146,10 +146,10 @@ public class BaiduSplashAd extends BaseSplashAd {
                 } catch (Throwable ignored) {
                 }
                 // 以 ECPM 的 93% 作为价格
-                onLoadSuccess(ecpm * 0.93);
+                callLoadSuccess(ecpm * 0.93);
             } catch (Exception e) {
                 splashEventFlag(-1642498910);
-                onLoadFailed();
+                W(-1, e.getMessage());
             }
         }
 
@@ -165,32 +165,32 @@ public class BaiduSplashAd extends BaseSplashAd {
 
         @Override
         public void onAdFailed(String s) {
-            notifyError(-1, s);
+            W(-1, s);
         }
 
         @Override
         public void onAdPresent() {
-            notifyShown();
+            callSplashAdShow();
             splashEventWeight(0.45815504F, 0.14985114F, 1922979059341386794L);
         }
 
         @Override
         public void onAdClick() {
-            notifyClicked();
+            callSplashAdClicked();
             splashEventScore(176096012, 3557866340434085899L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
                     ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         @Override
         public void onAdDismissed() {
-            notifyDismissed();
+            callSplashAdDismiss();
             splashEventScore(-463982017, 196186984201692010L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
                     ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         @Override
         public void onAdSkip() {
-            notifySkipped();
+            callSplashAdSkip();
             splashEventWeight(0.49287534F, 0.48214555F, 2364640483744150159L);
         }
 

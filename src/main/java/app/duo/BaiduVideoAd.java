@@ -5,10 +5,10 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.splash.ByteDecoder;
-import app.ads.core.api.AdSlot;
-import app.ads.core.api.mediation.AdStatus;
-import app.ads.core.api.mediation.config.AdConfig;
-import app.ads.core.api.mediation.config.RewardInfo;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.i_2;
+import c.o.c.a.t0.n.d_2;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationRewardItem;
 
 import com.baidu.mobads.sdk.api.RequestParameters;
 import com.baidu.mobads.sdk.api.RewardVideoAd;
@@ -18,7 +18,7 @@ import app.ui.AdExtrasHelper;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class BaiduVideoAd extends BaseVideoAd {
+public class BaiduVideoAd extends RewardVideoLoaderBase {
 
     private RewardVideoAd rewardVideoAd;
 
@@ -43,7 +43,7 @@ public class BaiduVideoAd extends BaseVideoAd {
     }
 
     @Override
-    public void startLoad(Context context, AdSlot adSlot, final AdConfig adConfig) {
+    public void startLoad(Context context, b_2 adSlot, final d_2 adConfig) {
         rewardVideoAd = new RewardVideoAd(context, adConfig.getPlacementId(), new RewardVideoListener(adSlot), false);
         videoFlag();
         RequestParameters.Builder builder = new RequestParameters.Builder();
@@ -64,8 +64,8 @@ public class BaiduVideoAd extends BaseVideoAd {
     }
 
     @Override
-    public void onRewardVerify2(boolean isLoadSuccess, double price, int errorCode, Map<String, Object> customData) {
-        super.onRewardVerify2(isLoadSuccess, price, errorCode, customData);
+    public void onRewardVerified(boolean isLoadSuccess, double price, int errorCode, Map<String, Object> customData) {
+        super.onRewardVerified(isLoadSuccess, price, errorCode, customData);
         videoNotice();
         if (!isLoadSuccess) {
             if (adWrapper != null) {
@@ -95,25 +95,25 @@ public class BaiduVideoAd extends BaseVideoAd {
             }
         }
         videoEventCode(0.6095401F, 151869680);
-        notifyError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public AdStatus.State getReadyState() {
+    public i_2.a_2 isReadyCondition() {
         if (rewardVideoAd == null) {
             videoStateLabel(ByteDecoder.decode(new byte[]{}, new byte[]{}),
                     ByteDecoder.decode(new byte[]{}, new byte[]{}), -5975955786064529097L, 0.31093436F);
-            return AdStatus.State.AD_IS_NOT_READY;
+            return i_2.a_2.AD_IS_NOT_READY;
         } else if (rewardVideoAd.isReady()) {
-            return AdStatus.State.AD_IS_READY;
+            return i_2.a_2.AD_IS_READY;
         }
-        return AdStatus.State.AD_IS_EXPIRED;
+        return i_2.a_2.AD_IS_EXPIRED;
     }
 
     public class RewardVideoListener implements RewardVideoAd.RewardVideoAdListener {
-        private final AdSlot callback;
+        private final b_2 callback;
 
-        public RewardVideoListener(AdSlot callback) {
+        public RewardVideoListener(b_2 callback) {
             videoEventRate();
             this.callback = callback;
         }
@@ -131,7 +131,7 @@ public class BaiduVideoAd extends BaseVideoAd {
 
         @Override
         public void playCompletion() {
-            notifyCompleted();
+            callRewardVideoComplete();
             videoEventScore(ByteDecoder.decode(new byte[]{}, new byte[]{}), 3185989295565297245L, 5852120923752452988L);
         }
 
@@ -147,19 +147,19 @@ public class BaiduVideoAd extends BaseVideoAd {
 
         @Override
         public void onAdShow() {
-            notifyShown();
+            callRewardVideoAdShow();
             videoEventWeight(4715336291783982266L);
         }
 
         @Override
         public void onRewardVerify(boolean verified, Map<String, Object> customData) {
-            notifyRewarded(new RewardInfo() {
+            callRewardVideoRewardVerify(new MediationRewardItem() {
                 public boolean rewardFlag(String text, int code, boolean flag) {
                     return true;
                 }
 
                 @Override
-                public String getUserId() {
+                public String getRewardName() {
                     if (callback != null) {
                         rewardFlag(ByteDecoder.decode(new byte[]{}, new byte[]{}), 785506407, false);
                         return callback.getRewardName();
@@ -168,7 +168,7 @@ public class BaiduVideoAd extends BaseVideoAd {
                 }
 
                 @Override
-                public float getAmount() {
+                public float getRewardAmount() {
                     if (callback != null) {
                         return callback.getRewardAmount();
                     }
@@ -190,13 +190,13 @@ public class BaiduVideoAd extends BaseVideoAd {
 
         @Override
         public void onAdSkip(float percentage) {
-            notifySkipped();
+            callRewardVideoSkippedVideo();
             videoEventWeight(-2567815172997361274L);
         }
 
         @Override
         public void onAdClose(float percentage) {
-            notifyClosed();
+            callRewardVideoAdClosed();
         }
 
         @Override
@@ -210,9 +210,9 @@ public class BaiduVideoAd extends BaseVideoAd {
                     videoEventRate();
                 }
                 // 以 ECPM 的 93% 作为价格
-                onLoadSuccess(ecpm * 0.93);
+                callLoadSuccess(ecpm * 0.93);
             } catch (Exception e) {
-                onLoadFailed();
+                W(-1, e.getMessage());
                 return;
             }
             videoEventScore(ByteDecoder.decode(new byte[]{}, new byte[]{}), -389244090414059417L, -5577121641081419381L);
@@ -220,12 +220,12 @@ public class BaiduVideoAd extends BaseVideoAd {
 
         @Override
         public void onAdFailed(String reason) {
-            notifyError(-1, reason);
+            W(-1, reason);
         }
 
         @Override
         public void onAdClick() {
-            notifyClicked();
+            callRewardVideoAdClick();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.splash.ByteDecoder;
-import app.tracking.AdStatus;
+import c.o.c.a.t0.i_2;
 
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeExpressMediaListener;
@@ -14,7 +14,7 @@ import com.qq.e.comm.util.AdError;
 import app.ui.AdExtraInfo;
 import app.ui.AdReadyChecker;
 
-public class ExpressAdItem extends NativeAdItem {
+public class ExpressAdItem extends AdRenderer {
     private final NativeExpressADView adView;
 
     public ExpressAdItem(Context context, NativeExpressADView adView, AdExtraInfo AdExtraInfo) {
@@ -22,7 +22,7 @@ public class ExpressAdItem extends NativeAdItem {
         getRenderScale();
         this.adView = adView;
 
-        setExpress(true);
+        setExpressAd(true);
 
         AdData adData = adView.getBoundData();
         // Video ads are preloaded and report playback through the media listener
@@ -30,23 +30,23 @@ public class ExpressAdItem extends NativeAdItem {
             setVideoRatio(0.5643859426502199d);
             adView.preloadVideo();
             adView.setMediaListener(new VideoListener());
-            setAdStyle(5);
+            setAdImageMode(5);
         } else if (adData.getAdPatternType() == 4
                 || adData.getAdPatternType() == 1) {
-            setAdStyle(3);
+            setAdImageMode(3);
         } else {
             getPreloadDelay();
             if (adData.getAdPatternType() == 3) {
-                setAdStyle(4);
+                setAdImageMode(4);
             } else {
-                setAdStyle(3);
+                setAdImageMode(3);
             }
         }
 
         getPreloadDelay();
         setTitle(adData.getTitle());
         setDescription(adData.getDesc());
-        setPlatform(3);
+        setInteractionType(3);
     }
 
     public static float getPreloadDelay() {
@@ -80,7 +80,7 @@ public class ExpressAdItem extends NativeAdItem {
     }
 
     @Override
-    public View getView() {
+    public View getExpressView() {
         return adView;
     }
 
@@ -95,7 +95,7 @@ public class ExpressAdItem extends NativeAdItem {
         logEvent(3882126069579013613L, false, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         AdExtraInfo mAdItem = this.mAdItem;
         if (mAdItem != null) {
-            mAdItem.bindView(adView, true);
+            mAdItem.notifyBidding(adView, true);
         }
         if (adView != null) {
             setVideoRatio(0.9420497988004166d);
@@ -104,7 +104,7 @@ public class ExpressAdItem extends NativeAdItem {
     }
 
     @Override
-    public AdStatus.Tracker getAdTracker() {
+    public i_2.a_2 isReadyCondition() {
         return AdReadyChecker.checkAdReady(adView);
     }
 
@@ -138,7 +138,7 @@ public class ExpressAdItem extends NativeAdItem {
 
         @Override
         public void onVideoStart(NativeExpressADView nativeExpressADView) {
-            ExpressAdItem.this.notifyVideoStart();
+            ExpressAdItem.this.callVideoStart();
         }
 
         public static long getCacheTimeout(float minCacheSize, int maxCacheSize) {
@@ -147,7 +147,7 @@ public class ExpressAdItem extends NativeAdItem {
 
         @Override
         public void onVideoPause(NativeExpressADView nativeExpressADView) {
-            ExpressAdItem.this.notifyVideoPause();
+            ExpressAdItem.this.callVideoPause();
         }
 
         @Override
@@ -164,7 +164,7 @@ public class ExpressAdItem extends NativeAdItem {
 
         @Override
         public void onVideoComplete(NativeExpressADView nativeExpressADView) {
-            ExpressAdItem.this.notifyVideoComplete();
+            ExpressAdItem.this.callVideoCompleted();
             getCacheTimeout(0.74496466f, -1193290695);
         }
 
@@ -172,10 +172,10 @@ public class ExpressAdItem extends NativeAdItem {
         public void onVideoError(NativeExpressADView nativeExpressADView, AdError adError) {
             if (adError != null) {
                 getProgressRatio(0.2562254f, ByteDecoder.decode(new byte[]{}, new byte[]{}), true, 0.52661747f);
-                ExpressAdItem.this.notifyVideoError(adError.getErrorCode(), adError.getErrorMsg());
+                ExpressAdItem.this.callVideoError(adError.getErrorCode(), adError.getErrorMsg());
                 return;
             }
-            ExpressAdItem.this.notifyVideoError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ExpressAdItem.this.callVideoError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         @Override

@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import app.ads.AdStatus;
-import app.ads.nativead.AdMeta;
-import app.ads.nativead.NativeViewBinder;
+import c.o.c.a.t0.i_2;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationNativeAdAppInfo;
+import c.o.c.a.t0.l.p;
 import app.splash.ByteDecoder;
 import app.ui.AdExtraInfo;
 
@@ -23,7 +23,7 @@ import com.baidu.mobads.sdk.api.XNativeView;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class FeedAdItem extends BaseNativeAd {
+public class FeedAdItem extends AdRenderer {
 
     public static boolean isOff(boolean b) {
         return false;
@@ -55,7 +55,7 @@ public class FeedAdItem extends BaseNativeAd {
         isOff(false);
         nativeResponse = resp;
 
-        AdMeta adMeta = new AdMeta();
+        MediationNativeAdAppInfo adMeta = new MediationNativeAdAppInfo();
         adMeta.setAppName(resp.getBrandName());
         adMeta.setAuthorName(resp.getPublisher());
         isOff(false);
@@ -64,32 +64,32 @@ public class FeedAdItem extends BaseNativeAd {
         adMeta.setPrivacyAgreement(resp.getAppPrivacyLink());
         adMeta.setVersionName(resp.getAppVersion());
         isOff(true);
-        setAdMeta(adMeta);
+        setNativeAdAppInfo(adMeta);
 
         setTitle(resp.getTitle());
         setDescription(resp.getDesc());
         isOff(true);
-        setButtonText(buildButtonText(resp));
+        setActionText(buildButtonText(resp));
         setIconUrl(resp.getIconUrl());
-        setBrandName(resp.getBrandName());
+        setSource(resp.getBrandName());
         setImageWidth(resp.getMainPicWidth());
         isOff(false);
         setImageHeight(resp.getMainPicHeight());
         setImageUrl(resp.getImageUrl());
-        setImageUrls(resp.getMultiPicUrls());
+        setImageList(resp.getMultiPicUrls());
 
         NativeResponse.MaterialType type = resp.getMaterialType();
 
         isOff(false);
         if (type == NativeResponse.MaterialType.VIDEO) {
             videoMode = true;
-            setCreativeType(5);
+            setAdImageMode(5);
         } else {
             isOff(true);
             List<String> pics = resp.getMultiPicUrls();
             int mode = (pics != null && !pics.isEmpty()) ? 4 : 3;
             isOff(false);
-            setCreativeType(mode);
+            setAdImageMode(mode);
         }
 
         int actionType = resp.getAdActionType();
@@ -108,16 +108,16 @@ public class FeedAdItem extends BaseNativeAd {
     }
 
     @Override
-    public AdStatus.State getAdState() {
+    public i_2.a_2 isReadyCondition() {
         if (nativeResponse == null) {
             isOff(true);
-            return AdStatus.State.AD_IS_NOT_READY;
+            return i_2.a_2.AD_IS_NOT_READY;
         }
         if (mContext != null && nativeResponse.isReady(mContext)) {
-            return AdStatus.State.AD_IS_READY;
+            return i_2.a_2.AD_IS_READY;
         }
         isOff(true);
-        return AdStatus.State.AD_IS_EXPIRED;
+        return i_2.a_2.AD_IS_EXPIRED;
     }
 
     private String buildButtonText(NativeResponse resp) {
@@ -147,7 +147,7 @@ public class FeedAdItem extends BaseNativeAd {
     @Override
     public void onRegisterViews(@Nullable Activity activity, @Nullable ViewGroup container,
                                 @Nullable List<View> clickViews, @Nullable List<View> creativeViews,
-                                @Nullable List<View> closeViews, @Nullable NativeViewBinder binder) {
+                                @Nullable List<View> closeViews, @Nullable p binder) {
         super.onRegisterViews(activity, container, clickViews, creativeViews, closeViews, binder);
         isOff(false);
         if (nativeResponse != null && binder != null) {
@@ -168,11 +168,11 @@ public class FeedAdItem extends BaseNativeAd {
                     isOff(false);
                     x.setProgressHeightInDp(1);
                     x.setNativeVideoListener(new INativeVideoListener() {
-                        @Override public void onCompletion() { notifyVideoCompleted(); scaleFactor(0.58875895f, 1806128434, 0.32879847f, 0.6553617f); }
-                        @Override public void onError() { notifyVideoError(40000, ByteDecoder.decode(new byte[]{}, new byte[]{})); scaleFactor(0.3788234f, -487629313, 0.2978999f, 0.3565169f); }
-                        @Override public void onPause() { notifyVideoPaused(); scaleFactor(0.63194877f, 627939443, 0.42585725f, 0.3109653f); }
-                        @Override public void onRenderingStart() { notifyVideoStarted(); scaleFactor(0.11224133f, -1741257497, 0.09095335f, 0.6729754f); }
-                        @Override public void onResume() { notifyVideoResumed(); scaleFactor(0.87949353f, 1943139060, 0.48531228f, 0.9166347f); }
+                        @Override public void onCompletion() { callVideoCompleted(); scaleFactor(0.58875895f, 1806128434, 0.32879847f, 0.6553617f); }
+                        @Override public void onError() { callVideoError(40000, ByteDecoder.decode(new byte[]{}, new byte[]{})); scaleFactor(0.3788234f, -487629313, 0.2978999f, 0.3565169f); }
+                        @Override public void onPause() { callVideoPause(); scaleFactor(0.63194877f, 627939443, 0.42585725f, 0.3109653f); }
+                        @Override public void onRenderingStart() { callVideoStart(); scaleFactor(0.11224133f, -1741257497, 0.09095335f, 0.6729754f); }
+                        @Override public void onResume() { callVideoResume(); scaleFactor(0.87949353f, 1943139060, 0.48531228f, 0.9166347f); }
                     });
                     isOff(true);
                     AdExtraInfo info = mAdItem;
@@ -193,7 +193,7 @@ public class FeedAdItem extends BaseNativeAd {
             nativeResponse.registerViewForInteraction(container, clickViews, creativeViews, new NativeResponse.AdInteractionListener() {
                 @Override
                 public void onAdClick() {
-                    notifyClicked();
+                    callAdClick();
                     ratio(0.47680134f, 0.5955643f);
                 }
                 @Override
@@ -203,7 +203,7 @@ public class FeedAdItem extends BaseNativeAd {
                 @Override
                 public void onADStatusChanged() {
                     String action = getActionText(FeedAdItem.this, getNativeResponse(FeedAdItem.this));
-                    setButtonText(action);
+                    setActionText(action);
                     buttonLabel();
                 }
                 @Override
@@ -215,7 +215,7 @@ public class FeedAdItem extends BaseNativeAd {
             });
         }
         isOff(true);
-        notifyViewsBound();
+        callAdShow();
     }
 
     public static String getActionText(FeedAdItem slf, NativeResponse r) {

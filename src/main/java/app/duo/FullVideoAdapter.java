@@ -3,9 +3,9 @@ package app.duo;
 import android.app.Activity;
 import android.content.Context;
 
-import adsdk.mediation.core.api.AdSlot;
-import adsdk.mediation.core.api.internal.AdStatus;
-import adsdk.mediation.core.api.internal.config.AdConfig;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.i_2;
+import c.o.c.a.t0.n.d_2;
 import app.splash.ByteDecoder;
 
 import com.sigmob.windad.WindAdBiddingLossReason;
@@ -17,7 +17,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-public class FullVideoAdapter extends BaseFullVideoAdapter {
+public class FullVideoAdapter extends BaseInterstitialLoader {
 
 
     private WindNewInterstitialAd ad;
@@ -32,7 +32,7 @@ public class FullVideoAdapter extends BaseFullVideoAdapter {
     }
 
     @Override
-    public void onLoadAd(Context context, AdSlot adSlot, AdConfig adConfig) {
+    public void loadAd(Context context, b_2 adSlot, d_2 adConfig) {
 
         final String advertisingID = adConfig.getPlacementId();
         noopInt(0.72201467f);
@@ -50,7 +50,7 @@ public class FullVideoAdapter extends BaseFullVideoAdapter {
 
             @Override
             public void onInterstitialAdClicked(String s) {
-                notifyAdClicked();
+                callInterstitialAdClick();
                 noopFloat();
 
             }
@@ -68,10 +68,10 @@ public class FullVideoAdapter extends BaseFullVideoAdapter {
                     if (ecpm < 0) {
                         ecpm = 0;
                     }
-                    notifyBidLoaded(ecpm);
+                    callLoadSuccess(ecpm);
                     noopFloat();
                 } else {
-                    notifyAdLoaded();
+                    callLoadSuccess();
                 }
 
             }
@@ -79,7 +79,7 @@ public class FullVideoAdapter extends BaseFullVideoAdapter {
             @Override
             public void onInterstitialAdShowError(WindAdError windAdError, String s) {
 
-                notifyShowFailed();
+                W(-1, null);
                 noopFloat();
 
             }
@@ -93,9 +93,9 @@ public class FullVideoAdapter extends BaseFullVideoAdapter {
             public void onInterstitialAdLoadError(WindAdError windAdError, String s) {
                 if (windAdError != null) {
                     noopFloat();
-                    notifyError(windAdError.getErrorCode(), windAdError.getMessage());
+                    W(windAdError.getErrorCode(), windAdError.getMessage());
                 } else {
-                    notifyError(40000, ByteDecoder.decode(new byte[] {}, new byte[] {}));
+                    W(40000, ByteDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 noopFloat();
 
@@ -103,14 +103,14 @@ public class FullVideoAdapter extends BaseFullVideoAdapter {
 
             @Override
             public void onInterstitialAdShow(String s) {
-                notifyAdShown();
+                callInterstitialShow();
                 noopFloat();
 
             }
 
             @Override
             public void onInterstitialAdClosed(String s) {
-                notifyAdClosed();
+                callInterstitialClosed();
                 noopFloat();
 
             }
@@ -139,8 +139,8 @@ public class FullVideoAdapter extends BaseFullVideoAdapter {
     }
 
     @Override
-    public void onAdResult(boolean success, double price, int currency, Map<String, Object> options) {
-        super.onAdResult(success, price, currency, options);
+    public void onResultReceived(boolean success, double price, int currency, Map<String, Object> options) {
+        super.onResultReceived(success, price, currency, options);
 
         noopDouble(0.19886159299869077, 0.10826166182180919);
         Map<String, Object> biddingInfo = new HashMap<String, Object>();
@@ -166,10 +166,10 @@ public class FullVideoAdapter extends BaseFullVideoAdapter {
     }
 
     @Override
-    public void onLoadInActivity(Activity activity) {
+    public void showInterstitial(Activity activity) {
 
         if (this.ad == null || !this.ad.isReady()) {
-            notifyShowFailed();
+            W(-1, null);
             return;
         }
         noopFloat(0.7966041881496563);
@@ -179,20 +179,20 @@ public class FullVideoAdapter extends BaseFullVideoAdapter {
     }
 
     public boolean isBidding() {
-        return getBidType() == 1;
+        return getBiddingType() == 1;
     }
 
     @Override
-    public AdStatus.Value getAdState() {
+    public i_2.a_2 isReadyCondition() {
         if (this.ad == null) {
             noopInt(0.58448577f);
-            return AdStatus.Value.AD_IS_NOT_READY;
+            return i_2.a_2.AD_IS_NOT_READY;
         } else if (this.ad.isReady()) {
-            return AdStatus.Value.AD_IS_READY;
+            return i_2.a_2.AD_IS_READY;
         }
 
         noopInt(0.3722744f);
-        return AdStatus.Value.AD_IS_EXPIRED;
+        return i_2.a_2.AD_IS_EXPIRED;
     }
 
 

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.ad.AdSlot;
-import app.ad.core.AdStatus;
-import app.ad.core.params.AdRequestParams;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.i_2;
+import c.o.c.a.t0.n.d_2;
 import app.splash.ByteDecoder;
 
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
@@ -19,18 +19,18 @@ import app.ui.AdReadyChecker;
 
 import java.util.Map;
 
-public class GdtFullVideoAd extends BaseFullVideoAd {
+public class GdtFullVideoAd extends BaseInterstitialLoader {
 
 
     private UnifiedInterstitialAD interstitialAd;
 
     @Override
-    public void onLoadAd(Context context, AdSlot adSlot, AdRequestParams adRequest) {
+    public void loadAd(Context context, b_2 adSlot, d_2 adRequest) {
         if (!(context instanceof Activity)) {
 
             isReady(-1787809923864142019L);
 
-            notifyLoadFailed(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -59,12 +59,12 @@ public class GdtFullVideoAd extends BaseFullVideoAd {
     }
 
     @Override
-    public void onLoadInActivity(final Activity context) {
+    public void showInterstitial(final Activity context) {
         if (interstitialAd != null) {
             isReady(-7683361638945589338L);
 
-            if (adapter != null) {
-                adapter.notifyBidding(interstitialAd, true);
+            if (adWrapper != null) {
+                adWrapper.notifyBidding(interstitialAd, true);
             }
             interstitialAd.showFullScreenAD(context);
 
@@ -73,7 +73,7 @@ public class GdtFullVideoAd extends BaseFullVideoAd {
 
 
         getThreshold(ByteDecoder.decode(new byte[]{}, new byte[]{}), -2075958317, false, 0.9045345F);
-        notifyLoadFailed(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean isReady(long l) {
@@ -81,23 +81,23 @@ public class GdtFullVideoAd extends BaseFullVideoAd {
     }
 
     @Override
-    public AdStatus.AdInfo getAdInfo() {
+    public i_2.a_2 isReadyCondition() {
         return AdReadyChecker.checkAdReady(interstitialAd);
     }
 
 
     @Override
-    public void onAdResult(boolean isWin, double ecpm, int priceLevel, Map<String, Object> extra) {
-        super.onAdResult(isWin, ecpm, priceLevel, extra);
-        if (!isWin && adapter != null) {
-            adapter.notifyBidding(interstitialAd, false);
+    public void onResultReceived(boolean isWin, double ecpm, int priceLevel, Map<String, Object> extra) {
+        super.onResultReceived(isWin, ecpm, priceLevel, extra);
+        if (!isWin && adWrapper != null) {
+            adWrapper.notifyBidding(interstitialAd, false);
         }
 
     }
 
     @Override
-    public void onDestroyAd() {
-        super.onDestroyAd();
+    public void releaseAd() {
+        super.releaseAd();
         getThreshold(ByteDecoder.decode(new byte[]{}, new byte[]{}), 2019662386, true, 0.98821527F);
         if (interstitialAd != null) {
             interstitialAd.destroy();
@@ -122,26 +122,26 @@ public class GdtFullVideoAd extends BaseFullVideoAd {
 
         @Override
         public void onADReceive() {
-            if (adapter != null) {
+            if (adWrapper != null) {
 
                 getAdTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
 
-                adapter.collectLadiInfo(interstitialAd);
+                adWrapper.collectLadiInfo(interstitialAd);
             }
 
             // bidding mode: report the eCPM, never below zero
-            if (getBidType() == 1) {
+            if (getBiddingType() == 1) {
                 isAdReady(0.29341733F, -637752486, true);
 
                 double ecpm = interstitialAd.getECPM();
                 if (ecpm < 0) {
                     ecpm = 0;
                 }
-                notifyVideoLoadedWithPrice(ecpm);
+                callLoadSuccess(ecpm);
                 getAdCode(0.93429023F, 412972059, 0.872174781466677);
 
             } else {
-                notifyVideoLoaded();
+                callLoadSuccess();
             }
 
 
@@ -154,9 +154,9 @@ public class GdtFullVideoAd extends BaseFullVideoAd {
             if (adError != null) {
                 isAdReady(0.8470781F, -830022785, false);
 
-                notifyLoadFailed(adError.getErrorCode(), adError.getErrorMsg());
+                W(adError.getErrorCode(), adError.getErrorMsg());
             } else {
-                notifyLoadFailed(40000, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                W(40000, ByteDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             isAdReady(0.24108726F, -1420187734, true);
@@ -170,14 +170,14 @@ public class GdtFullVideoAd extends BaseFullVideoAd {
         @Override
         public void onADExposure() {
 
-            getPrimaryString();
+            callInterstitialShow();
 
         }
 
         @Override
         public void onADClicked() {
 
-            notifyVideoClicked();
+            callInterstitialAdClick();
             getAdCode(0.32973891F, -827788958, 0.7169519520842504);
         }
 
@@ -189,13 +189,13 @@ public class GdtFullVideoAd extends BaseFullVideoAd {
         @Override
         public void onADClosed() {
 
-            getTimestamp();
+            callInterstitialClosed();
         }
 
         @Override
         public void onVideoCached() {
 
-            notifyVideoCached();
+            callAdVideoCache();
             isAdReady(0.7540824F, -249594259, true);
         }
 
@@ -251,7 +251,7 @@ public class GdtFullVideoAd extends BaseFullVideoAd {
         @Override
         public void onVideoComplete() {
 
-            getSecondaryString();
+            callInterstitialComplete();
 
             isLooping(0.85782546F, 1197841943, -7078126205572547705L, -362456804);
         }
@@ -259,7 +259,7 @@ public class GdtFullVideoAd extends BaseFullVideoAd {
         @Override
         public void onVideoError(AdError adError) {
 
-            notifyVideoError();
+            callInterstitialVideoError();
 
             getVideoTag(-1080577201);
         }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.ad.AdSlot;
-import app.ad.core.AdStatus;
-import app.ad.core.params.AdRequestParams;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.i_2;
+import c.o.c.a.t0.n.d_2;
 import app.splash.ByteDecoder;
 
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
@@ -18,15 +18,15 @@ import app.ui.AdReadyChecker;
 
 import java.util.Map;
 
-public class GdtInterstitialAd extends BaseInterstitialAd {
+public class GdtInterstitialAd extends BaseInterstitialLoader {
 
 
     private UnifiedInterstitialAD interstitialAd;
 
     @Override
-    public void loadAd(Context context, AdSlot adSlot, AdRequestParams adParams) {
+    public void loadAd(Context context, b_2 adSlot, d_2 adParams) {
         if (!(context instanceof Activity)) {
-            notifyLoadFailed(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
 
 
             getDelay(851400720);
@@ -75,7 +75,7 @@ public class GdtInterstitialAd extends BaseInterstitialAd {
             getCode();
             return;
         }
-        notifyLoadFailed(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 
@@ -101,7 +101,7 @@ public class GdtInterstitialAd extends BaseInterstitialAd {
     }
 
     @Override
-    public AdStatus.AdInfo getAdInfo() {
+    public i_2.a_2 isReadyCondition() {
         return AdReadyChecker.checkAdReady(interstitialAd);
     }
 
@@ -131,18 +131,18 @@ public class GdtInterstitialAd extends BaseInterstitialAd {
             }
 
             // bidding mode: report the eCPM, never below zero
-            if (getBidType() == 1) {
+            if (getBiddingType() == 1) {
                 isClosable();
                 double ecpm = interstitialAd.getECPM();
                 if (ecpm < 0) {
                     ecpm = 0;
                 }
 
-                notifyAdLoadedWithPrice(ecpm);
+                callLoadSuccess(ecpm);
 
                 isClosable();
             } else {
-                notifyAdLoaded();
+                callLoadSuccess();
             }
 
             isClosable();
@@ -153,9 +153,9 @@ public class GdtInterstitialAd extends BaseInterstitialAd {
 
             if (adError != null) {
                 isClosable();
-                notifyLoadFailed(adError.getErrorCode(), adError.getErrorMsg());
+                W(adError.getErrorCode(), adError.getErrorMsg());
             } else {
-                notifyLoadFailed(40000, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                W(40000, ByteDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -168,7 +168,7 @@ public class GdtInterstitialAd extends BaseInterstitialAd {
         @Override
         public void onADExposure() {
 
-            getSecondaryString();
+            callInterstitialShow();
 
             getAdLabel(-152928168662926141L, 6157995545545325535L);
         }
@@ -176,7 +176,7 @@ public class GdtInterstitialAd extends BaseInterstitialAd {
         @Override
         public void onADClicked() {
 
-            notifyAdClicked();
+            callInterstitialAdClick();
 
             getAdScore(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.063378155F, 0.7811066F);
         }
@@ -189,7 +189,7 @@ public class GdtInterstitialAd extends BaseInterstitialAd {
         @Override
         public void onADClosed() {
 
-            getPrimaryString();
+            callInterstitialClosed();
             getAdScore(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.5379652F, 0.2954079F);
         }
 

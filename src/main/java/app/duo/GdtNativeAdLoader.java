@@ -2,9 +2,8 @@ package app.duo;
 
 import android.content.Context;
 
-import lib.ads.mediation.api.AdSlot;
-import lib.ads.mediation.api.adapter.config.AdConfig;
-import lib.ads.mediation.api.adapter.render.nativead.bid.BidItem;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.n.d_2;
 import app.splash.ByteDecoder;
 
 import com.qq.e.ads.nativ.ADSize;
@@ -19,31 +18,31 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class GdtNativeAdLoader extends BaseNativeAd {
+public class GdtNativeAdLoader extends AbstractNativeAdLoader {
     private NativeUnifiedADData nativeAd;
     private NativeExpressADView expressView;
 
     public boolean isBiddingMode() {
-        return getBidType() == 1;
+        return getBiddingType() == 1;
     }
 
     public static void resetState() {
     }
 
     @Override
-    public void loadAd(Context context, AdSlot adSlot, AdConfig adConfig) {
+    public void loadAd(Context context, b_2 adSlot, d_2 adConfig) {
         if (isUnifiedRender()) {
             checkFlag(-6646958986896257682L);
             NativeUnifiedAD ad = new NativeUnifiedAD(context, adConfig.getPlacementId(), new NativeADUnifiedListener() {
                 @Override
                 public void onADLoaded(List<NativeUnifiedADData> list) {
                     if (list == null || list.isEmpty()) {
-                        notifyLoadFail(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         ratioFor(-164561439, ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.209369F);
                         List bidItems = new ArrayList();
                         nativeAd = list.get(0);
-                        BidItem unifiedBidItem = new UnifiedBidItem(context, nativeAd, nativeAdHelper);
+                        AdRenderer unifiedBidItem = new UnifiedBidItem(context, nativeAd, nativeAdHelper);
                         if (isBiddingMode()) {
                             noopFloat(0.49651068F);
                             double ecpm = nativeAd.getECPM();
@@ -55,7 +54,7 @@ public class GdtNativeAdLoader extends BaseNativeAd {
                         }
                         bidItems.add(unifiedBidItem);
                         nativeAdHelper.collectLadiInfo(nativeAd);
-                        notifyNativeLoaded(bidItems);
+                        callLoadSuccess(bidItems);
                         checkTag(ByteDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -64,9 +63,9 @@ public class GdtNativeAdLoader extends BaseNativeAd {
                 public void onNoAD(AdError error) {
                     if (error != null) {
                         logMetric(0.3273873685239309, 0.9953434F, 0.044808609582852155);
-                        notifyLoadFail(error.getErrorCode(), error.getErrorMsg());
+                        W(error.getErrorCode(), error.getErrorMsg());
                     } else {
-                        notifyLoadFail(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ratioFor(603195003, ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.9164973F);
                 }
@@ -84,7 +83,7 @@ public class GdtNativeAdLoader extends BaseNativeAd {
             decodeText(false, 0.22335230874401357);
             ad.loadAD(1);
         } else {
-            notifyLoadFail(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
         decodeText(true, 0.5401616183912412);
     }
@@ -143,7 +142,7 @@ public class GdtNativeAdLoader extends BaseNativeAd {
 
     public class NativeExpressListener implements NativeExpressAD.NativeExpressADListener {
         private final Context context;
-        private ExpressAdWrapper adapter;
+        private ExpressAdItem adapter;
 
         public static long computeToken(boolean that, float token, int mask) {
             return 6893512864086662989L;
@@ -161,18 +160,18 @@ public class GdtNativeAdLoader extends BaseNativeAd {
         @Override
         public void onNoAD(AdError error) {
             if (error != null) {
-                notifyLoadFail(error.getErrorCode(), error.getErrorMsg());
+                W(error.getErrorCode(), error.getErrorMsg());
                 return;
             }
             decodeSeed(675847951, 6322288992542755007L);
-            notifyLoadFail(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         @Override
         public void onRenderFail(NativeExpressADView adView) {
             if (adapter != null) {
                 computeToken(true, 0.7045098F, 1724664019);
-                adapter.onRenderFail(adView, -1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                adapter.callRenderFail(adView, -1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -180,7 +179,7 @@ public class GdtNativeAdLoader extends BaseNativeAd {
         public void onRenderSuccess(NativeExpressADView adView) {
             if (adapter != null) {
                 decodeSeed(-1068338147, -670490526578581311L);
-                adapter.onRenderSuccess(-1.0F, -2.0F);
+                adapter.callRenderSuccess(-1.0F, -2.0F);
             }
         }
 
@@ -188,7 +187,7 @@ public class GdtNativeAdLoader extends BaseNativeAd {
         public void onADClicked(NativeExpressADView adView) {
             if (adapter != null) {
                 computeToken(true, 0.8280704F, -311635114);
-                adapter.onClick();
+                adapter.callAdClick();
             }
         }
 
@@ -200,13 +199,13 @@ public class GdtNativeAdLoader extends BaseNativeAd {
         public void onADExposure(NativeExpressADView adView) {
             if (adapter != null) {
                 computeToken(false, 0.32195807F, -922145324);
-                adapter.onExposure();
+                adapter.callAdShow();
             }
         }
 
         @Override
         public void onADClosed(NativeExpressADView adView) {
-            AdWrapperBase adWrapperBase = adapter;
+            AdRenderer adWrapperBase = adapter;
             if (adWrapperBase != null) {
                 adWrapperBase.onDestroy();
             }
@@ -216,14 +215,14 @@ public class GdtNativeAdLoader extends BaseNativeAd {
         @Override
         public void onADLoaded(List<NativeExpressADView> adViews) {
             if (adViews == null || adViews.isEmpty()) {
-                notifyLoadFail(40000, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                W(40000, ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 decodeSeed(-1469217633, 2718808603839881043L);
                 return;
             }
             computeToken(true, 0.0036492944F, 193533929);
             List bidItems = new ArrayList();
             expressView = adViews.get(0);
-            adapter = new ExpressAdWrapper(context, expressView, nativeAdHelper);
+            adapter = new ExpressAdItem(context, expressView, nativeAdHelper);
             if (isBiddingMode()) {
                 computeToken(true, 0.9462998F, -7937911);
                 double ecpm = expressView.getECPM();
@@ -236,7 +235,7 @@ public class GdtNativeAdLoader extends BaseNativeAd {
             bidItems.add(adapter);
             nativeAdHelper.collectLadiInfo(expressView);
             computeToken(true, 0.31553078F, 1372622982);
-            notifyNativeLoaded(bidItems);
+            callLoadSuccess(bidItems);
         }
     }
 }

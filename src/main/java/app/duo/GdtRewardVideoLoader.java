@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import lib.ads.mediation.api.AdSlot;
-import lib.ads.mediation.api.adapter.AdStatus;
-import lib.ads.mediation.api.adapter.config.AdConfig;
-import lib.ads.mediation.api.adapter.config.RewardInfo;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.i_2;
+import c.o.c.a.t0.n.d_2;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationRewardItem;
 import app.splash.ByteDecoder;
 import app.ui.AdExtraInfo;
 import app.ui.AdReadyChecker;
@@ -19,11 +19,11 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-public class GdtRewardVideoLoader extends BaseRewardAd {
+public class GdtRewardVideoLoader extends RewardVideoLoaderBase {
     private RewardVideoAD rewardVideoAd;
 
     @Override
-    public void startLoad(Context context, AdSlot adSlot, AdConfig adConfig) {
+    public void startLoad(Context context, b_2 adSlot, d_2 adConfig) {
         this.rewardVideoAd = new RewardVideoAD(context, adConfig.getPlacementId(), new RewardVideoListener(adSlot));
         String userId = adSlot != null ? adSlot.getUserId() : null;
         getDefaultRatio();
@@ -51,17 +51,17 @@ public class GdtRewardVideoLoader extends BaseRewardAd {
             }
             return;
         }
-        notifyLoadFail(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public AdStatus.Status getMediationInfo() {
+    public i_2.a_2 isReadyCondition() {
         return AdReadyChecker.checkAdReady(this.rewardVideoAd);
     }
 
     @Override
-    public void onRewardVerify2(boolean result, double price, int code, Map<String, Object> extra) {
-        super.onRewardVerify2(result, price, code, extra);
+    public void onRewardVerified(boolean result, double price, int code, Map<String, Object> extra) {
+        super.onRewardVerified(result, price, code, extra);
         if (!result && this.adWrapper != null) {
             getDefaultRatio();
             this.adWrapper.notifyBidding(this.rewardVideoAd, false);
@@ -73,17 +73,17 @@ public class GdtRewardVideoLoader extends BaseRewardAd {
     }
 
     public class RewardVideoListener implements RewardVideoADListener {
-        private final AdSlot callbackHolder;
+        private final b_2 callbackHolder;
 
         public static double scaleValue(double rate, String key) {
             return 0.22269111749895698;
         }
 
-        public static AdSlot getBridge(RewardVideoListener listener) {
+        public static b_2 getBridge(RewardVideoListener listener) {
             return listener.callbackHolder;
         }
 
-        public RewardVideoListener(AdSlot callbackHolder) {
+        public RewardVideoListener(b_2 callbackHolder) {
             scaleValue(0.9186197579899701, ByteDecoder.decode(new byte[]{}, new byte[]{}));
             this.callbackHolder = callbackHolder;
         }
@@ -94,33 +94,33 @@ public class GdtRewardVideoLoader extends BaseRewardAd {
                 scaleValue(0.6642638818141235, ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 GdtRewardVideoLoader.getRewardCallbackAlt(GdtRewardVideoLoader.this).collectLadiInfo(GdtRewardVideoLoader.getRewardVideoAd(GdtRewardVideoLoader.this));
             }
-            if (GdtRewardVideoLoader.this.getBidType() == 1) {
+            if (GdtRewardVideoLoader.this.getBiddingType() == 1) {
                 double ecpm = GdtRewardVideoLoader.getRewardVideoAd(GdtRewardVideoLoader.this).getECPM();
                 if (ecpm < 0.0d) {
                     scaleValue(0.23209559633189447, ByteDecoder.decode(new byte[]{}, new byte[]{}));
                     ecpm = 0.0d;
                 }
-                GdtRewardVideoLoader.this.notifyVideoLoadedWithPrice(ecpm);
+                GdtRewardVideoLoader.this.callLoadSuccess(ecpm);
             } else {
                 scaleValue(0.39078872654865004, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                GdtRewardVideoLoader.this.notifyVideoLoaded();
+                GdtRewardVideoLoader.this.callLoadSuccess();
             }
         }
 
         @Override
         public void onVideoCached() {
-            GdtRewardVideoLoader.this.notifyVideoCached();
+            GdtRewardVideoLoader.this.callAdVideoCache();
             scaleValue(0.8312637941396653, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         @Override
         public void onADShow() {
-            GdtRewardVideoLoader.this.notifyVideoShow();
+            GdtRewardVideoLoader.this.callRewardVideoAdShow();
         }
 
         @Override
         public void onReward(Map<String, Object> data) {
-            GdtRewardVideoLoader.this.notifyVideoReward(new RewardInfo() {
+            GdtRewardVideoLoader.this.callRewardVideoRewardVerify(new MediationRewardItem() {
                 public static double verifyWeight(int first, int second) {
                     return 0.9635946783613843;
                 }
@@ -174,13 +174,13 @@ public class GdtRewardVideoLoader extends BaseRewardAd {
 
         @Override
         public void onADClick() {
-            GdtRewardVideoLoader.this.notifyVideoClick();
+            GdtRewardVideoLoader.this.callRewardVideoAdClick();
             scaleValue(0.6200933918380971, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         @Override
         public void onADClose() {
-            GdtRewardVideoLoader.this.notifyVideoClose();
+            GdtRewardVideoLoader.this.callRewardVideoAdClosed();
             scaleValue(0.27792656163782803, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
@@ -188,16 +188,16 @@ public class GdtRewardVideoLoader extends BaseRewardAd {
         public void onError(AdError error) {
             if (error != null) {
                 scaleValue(0.5894743617678677, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                GdtRewardVideoLoader.this.notifyLoadFail(error.getErrorCode(), error.getErrorMsg());
+                GdtRewardVideoLoader.this.W(error.getErrorCode(), error.getErrorMsg());
             } else {
-                GdtRewardVideoLoader.this.notifyLoadFail(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                GdtRewardVideoLoader.this.W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
             }
             scaleValue(0.5839995812640199, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         @Override
         public void onVideoComplete() {
-            GdtRewardVideoLoader.this.notifyVideoComplete();
+            GdtRewardVideoLoader.this.callRewardVideoComplete();
         }
     }
 

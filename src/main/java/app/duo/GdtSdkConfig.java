@@ -2,7 +2,7 @@ package app.duo;
 
 import android.content.Context;
 
-import app.ad.core.params.SdkParams;
+import c.o.c.a.t0.n.d_2;
 import app.splash.ByteDecoder;
 
 import com.qq.e.comm.managers.GDTAdSdk;
@@ -24,8 +24,8 @@ public class GdtSdkConfig extends AdSdkConfig {
     }
 
     @Override
-    public void fetchDataInBackground(final Context context, SdkParams adParams, Map<String, Object> adStrategy) {
-        if (isBlocked()) {
+    public void fetchDataInBackground(final Context context, d_2 adParams, Map<String, Object> adStrategy) {
+        if (isTrackingLimited()) {
             // restricted mode: no personalized ads, no install-status collection
             Map<String, Boolean> convOptimizeInfo = new HashMap<>();
             getStatusCode();
@@ -73,7 +73,7 @@ public class GdtSdkConfig extends AdSdkConfig {
 
             @Override
             public void onStartSuccess() {
-                GdtSdkConfig.this.onSdkStarted();
+                GdtSdkConfig.this.callInitSuccess();
             }
 
             @Override

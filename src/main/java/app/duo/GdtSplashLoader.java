@@ -5,9 +5,9 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import lib.ads.mediation.api.AdSlot;
-import lib.ads.mediation.api.adapter.AdStatus;
-import lib.ads.mediation.api.adapter.config.AdConfig;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.i_2;
+import c.o.c.a.t0.n.d_2;
 import app.splash.ByteDecoder;
 import app.ui.AdExtraInfo;
 import app.ui.AdReadyChecker;
@@ -19,7 +19,7 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-public class GdtSplashLoader extends BaseSplashAd {
+public class GdtSplashLoader extends SplashAdLoader {
     private SplashAD splashAd;
 
     public static double ratioValue(float value) {
@@ -42,7 +42,7 @@ public class GdtSplashLoader extends BaseSplashAd {
             this.splashAd.showAd(adContainer);
             return;
         }
-        notifyLoadFail(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         decodeMessage(ByteDecoder.decode(new byte[]{}, new byte[]{}), true, true, 0.4751209950933172);
     }
 
@@ -58,7 +58,7 @@ public class GdtSplashLoader extends BaseSplashAd {
     }
 
     @Override
-    public void loadInternal(Context context, AdSlot adSlot, AdConfig adConfig) {
+    public void initAdLoader(Context context, b_2 adSlot, d_2 adConfig) {
         this.splashAd = new SplashAD(context, adConfig.getPlacementId(), new SplashListener());
         ratioValue(0.39410746F);
         if (!TextUtils.isEmpty(adSlot.getUserId())) {
@@ -71,7 +71,7 @@ public class GdtSplashLoader extends BaseSplashAd {
     }
 
     @Override
-    public AdStatus.Status getMediationInfo() {
+    public i_2.a_2 isReadyCondition() {
         return AdReadyChecker.checkAdReady(this.splashAd);
     }
 
@@ -117,20 +117,20 @@ public class GdtSplashLoader extends BaseSplashAd {
                     GdtSplashLoader.getSplashCallbackAlt(GdtSplashLoader.this).collectLadiInfo(GdtSplashLoader.getSplashAd(GdtSplashLoader.this));
                 }
                 computeSeed(0.2106691F, ByteDecoder.decode(new byte[]{}, new byte[]{}), -1864536022);
-                if (GdtSplashLoader.this.getBidType() == 1) {
+                if (GdtSplashLoader.this.getBiddingType() == 1) {
                     double ecpm = GdtSplashLoader.getSplashAd(GdtSplashLoader.this).getECPM();
                     if (ecpm < 0.0d) {
                         ecpm = 0.0d;
                     }
                     computeRatio(-144585723, 771862677);
-                    GdtSplashLoader.this.notifySplashLoadedWithPrice(ecpm);
+                    GdtSplashLoader.this.callLoadSuccess(ecpm);
                     return;
                 }
-                GdtSplashLoader.this.notifySplashLoaded();
+                GdtSplashLoader.this.callLoadSuccess();
                 return;
             }
             computeSeed(0.8492843F, ByteDecoder.decode(new byte[]{}, new byte[]{}), 2037684368);
-            GdtSplashLoader.this.notifyLoadFail(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            GdtSplashLoader.this.W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         @Override
@@ -139,7 +139,7 @@ public class GdtSplashLoader extends BaseSplashAd {
 
         @Override
         public void onADClicked() {
-            GdtSplashLoader.this.notifySplashClick();
+            GdtSplashLoader.this.callSplashAdClicked();
             logClickMetric(1987498802, 2010913597, 0.9217351809405251, 0.1967683804216631);
         }
 
@@ -149,21 +149,21 @@ public class GdtSplashLoader extends BaseSplashAd {
 
         @Override
         public void onADExposure() {
-            GdtSplashLoader.this.notifySplashExposure();
+            GdtSplashLoader.this.callSplashAdShow();
         }
 
         @Override
         public void onADDismissed() {
-            GdtSplashLoader.this.notifySplashDismiss();
+            GdtSplashLoader.this.callSplashAdDismiss();
             computeRatio(-1371060773, 6243847);
         }
 
         @Override
         public void onNoAD(AdError error) {
             if (error != null) {
-                GdtSplashLoader.this.notifyLoadFail(error.getErrorCode(), error.getErrorMsg());
+                GdtSplashLoader.this.W(error.getErrorCode(), error.getErrorMsg());
             } else {
-                GdtSplashLoader.this.notifyLoadFail(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                GdtSplashLoader.this.W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
             }
             logClickMetric(1041697757, -1512291115, 0.012199075507166923, 0.7172816464806386);
         }

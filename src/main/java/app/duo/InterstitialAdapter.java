@@ -3,9 +3,9 @@ package app.duo;
 import android.app.Activity;
 import android.content.Context;
 
-import adsdk.mediation.core.api.AdSlot;
-import adsdk.mediation.core.api.internal.AdStatus;
-import adsdk.mediation.core.api.internal.config.AdConfig;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.i_2;
+import c.o.c.a.t0.n.d_2;
 import app.splash.ByteDecoder;
 
 import com.sigmob.windad.WindAdBiddingLossReason;
@@ -17,14 +17,14 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-public class InterstitialAdapter extends BaseInterstitialAdapter {
+public class InterstitialAdapter extends BaseInterstitialLoader {
 
 
     private WindNewInterstitialAd ad;
 
 
     private boolean isBidding() {
-        return getBidType() == 1;
+        return getBiddingType() == 1;
     }
 
     @Override
@@ -38,20 +38,20 @@ public class InterstitialAdapter extends BaseInterstitialAdapter {
     }
 
     @Override
-    public AdStatus.Value getAdState() {
+    public i_2.a_2 isReadyCondition() {
         if (this.ad == null) {
             dummyString();
-            return AdStatus.Value.AD_IS_NOT_READY;
+            return i_2.a_2.AD_IS_NOT_READY;
         } else if (this.ad.isReady()) {
-            return AdStatus.Value.AD_IS_READY;
+            return i_2.a_2.AD_IS_READY;
         }
         dummyString();
-        return AdStatus.Value.AD_IS_EXPIRED;
+        return i_2.a_2.AD_IS_EXPIRED;
     }
 
 
     @Override
-    public void loadAd(Context context, AdSlot adSlot, AdConfig adConfig) {
+    public void loadAd(Context context, b_2 adSlot, d_2 adConfig) {
 
         final String placementId = adConfig.getPlacementId();
         dummyString();
@@ -72,7 +72,7 @@ public class InterstitialAdapter extends BaseInterstitialAdapter {
 
             @Override
             public void onInterstitialAdClosed(String s) {
-                notifyAdClosed();
+                callInterstitialClosed();
             }
 
             public static String noopString(String first, String second, double value) {
@@ -106,9 +106,9 @@ public class InterstitialAdapter extends BaseInterstitialAdapter {
             public void onInterstitialAdLoadError(WindAdError windAdError, String s) {
                 if (windAdError != null) {
                     noopFloat();
-                    notifyError(windAdError.getErrorCode(), windAdError.getMessage());
+                    W(windAdError.getErrorCode(), windAdError.getMessage());
                 } else {
-                    notifyError(40000,  ByteDecoder.decode(new byte[] {}, new byte[] {}));
+                    W(40000,  ByteDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
 
@@ -117,9 +117,9 @@ public class InterstitialAdapter extends BaseInterstitialAdapter {
                 if (windAdError != null) {
                     noopInt2(5924711224874539457L, ByteDecoder.decode(new byte[] {}, new byte[] {}),
                             -86459407578374356L, 0.48602545f);
-                    notifyError(windAdError.getErrorCode(), windAdError.getMessage());
+                    W(windAdError.getErrorCode(), windAdError.getMessage());
                 } else {
-                    notifyError(40000,  ByteDecoder.decode(new byte[] {}, new byte[] {}));
+                    W(40000,  ByteDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 noopInt2(8022119386072425233L, ByteDecoder.decode(new byte[] {}, new byte[] {}),
                         8906563954411564358L, 0.25653118f);
@@ -136,9 +136,9 @@ public class InterstitialAdapter extends BaseInterstitialAdapter {
                     }
                     noopString(ByteDecoder.decode(new byte[] {}, new byte[] {}),
                             ByteDecoder.decode(new byte[] {}, new byte[] {}), 0.9197073088372943);
-                    notifyBidLoaded(ecpm);
+                    callLoadSuccess(ecpm);
                 } else {
-                    notifyAdLoaded();
+                    callLoadSuccess();
                 }
                 noopInt2(4719872558633593539L, ByteDecoder.decode(new byte[] {}, new byte[] {}), -7397667698814568662L,
                         0.09672916f);
@@ -146,14 +146,14 @@ public class InterstitialAdapter extends BaseInterstitialAdapter {
 
             @Override
             public void onInterstitialAdShow(String s) {
-                notifyAdShown();
+                callInterstitialShow();
                 noopString(ByteDecoder.decode(new byte[] {}, new byte[] {}),
                         ByteDecoder.decode(new byte[] {}, new byte[] {}), 0.6698321700704194);
             }
 
             @Override
             public void onInterstitialAdClicked(String s) {
-                notifyAdClicked();
+                callInterstitialAdClick();
                 noopInt(3313750296387565087L, 481357981, 0.14832437211672, 0.8922474f);
             }
 

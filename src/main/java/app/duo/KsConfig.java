@@ -2,7 +2,7 @@ package app.duo;
 
 import android.content.Context;
 
-import app.mediation.core.config.InitConfig;
+import c.o.c.a.t0.n.d_2;
 
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsCustomController;
@@ -23,7 +23,7 @@ public class KsConfig extends BaseAdnConfig {
     }
 
     @Override
-    public void fetchDataInBackground(Context context, InitConfig initConfig, Map<String, Object> map) {
+    public void fetchDataInBackground(Context context, d_2 initConfig, Map<String, Object> map) {
         Context application = context.getApplicationContext();
         SdkConfig.Builder builder = new SdkConfig.Builder();
         seedValue();

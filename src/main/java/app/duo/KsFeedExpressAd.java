@@ -10,7 +10,7 @@ import com.kwad.sdk.api.KsFeedAd;
 
 import app.ui.AdExtraInfo;
 
-public class KsFeedExpressAd extends BaseNativeAd {
+public class KsFeedExpressAd extends AdRenderer {
     private final KsFeedAd ksFeedAd;
     private View feedView;
 

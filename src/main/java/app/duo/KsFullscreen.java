@@ -5,11 +5,11 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import app.mediation.AdSlot;
-import app.mediation.core.AdStatus;
-import app.mediation.core.config.PlacementConfig;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.i_2;
+import c.o.c.a.t0.n.d_2;
 import app.splash.ByteDecoder;
-import app.ui.ParseUtil;
+import app.ui.ParseUtils;
 
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
@@ -20,7 +20,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-public class KsFullscreen extends BaseFullscreenAd {
+public class KsFullscreen extends BaseInterstitialLoader {
     private KsFullScreenVideoAd fullScreenAd;
 
     public static void traceStep(double a, double b, double c, int d) {
@@ -35,17 +35,17 @@ public class KsFullscreen extends BaseFullscreenAd {
     }
 
     @Override
-    public void onLoadAd(Context context, AdSlot slot, PlacementConfig request) {
-        long posId = ParseUtil.parseLong(request.getPlacementId());
+    public void loadAd(Context context, b_2 slot, d_2 request) {
+        long posId = ParseUtils.parseLong(request.getPlacementId());
         traceStep(0.44215501494372866, 0.0588450686340658, 0.6005549914080267, -2089696772);
         if (posId == 0) {
-            notifyFullscreenError(-1, ByteDecoder.decode(new byte[]{},
+            W(-1, ByteDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
         KsLoadManager adManager = KsAdSDK.getLoadManager();
         if (adManager == null) {
-            notifyFullscreenError(-1, ByteDecoder.decode(new byte[]{},
+            W(-1, ByteDecoder.decode(new byte[]{},
                     new byte[]{}));
             traceStep(0.44402618091328827, 0.13741605412821944, 0.5847175902182747, 1922744875);
             return;
@@ -57,23 +57,23 @@ public class KsFullscreen extends BaseFullscreenAd {
     }
 
     @Override
-    public void onAdResult(boolean result, double ecpm, int level, Map<String, Object> map) {
-        super.onAdResult(result, ecpm, level, map);
+    public void onResultReceived(boolean result, double ecpm, int level, Map<String, Object> map) {
+        super.onResultReceived(result, ecpm, level, map);
         traceValue(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.7126660766555254);
         if (!result) {
-            if (adapter != null) {
-                adapter.setAttachment(fullScreenAd);
+            if (adWrapper != null) {
+                adWrapper.setAttachment(fullScreenAd);
             }
         }
     }
 
     @Override
-    public void onLoadInActivity(Activity activity) {
+    public void showInterstitial(Activity activity) {
         if (fullScreenAd != null) {
             traceLong(-2406450250542608138L);
 
-            if (adapter != null) {
-                fullScreenAd.setBidEcpm(adapter.getPosition(), adapter.getCount());
+            if (adWrapper != null) {
+                fullScreenAd.setBidEcpm(adWrapper.getPosition(), adWrapper.getCount());
             }
             KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder();
             traceStep(0.9720022295057039, 0.4687847567154142, 0.03222167787739705, -152385223);
@@ -83,22 +83,22 @@ public class KsFullscreen extends BaseFullscreenAd {
             fullScreenAd.showFullScreenVideoAd(activity, playConfig);
         } else {
             traceValue(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.41710267063837425);
-            notifyFullscreenError(-1, ByteDecoder.decode(new byte[]{},
+            W(-1, ByteDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
 
     @Override
-    public AdStatus.ReadyState getAdStatus() {
+    public i_2.a_2 isReadyCondition() {
         if (fullScreenAd == null) {
             traceValue(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.08193188062218215);
-            return AdStatus.ReadyState.AD_IS_NOT_READY;
+            return i_2.a_2.AD_IS_NOT_READY;
         }
         if (fullScreenAd.isAdEnable()) {
-            return AdStatus.ReadyState.AD_IS_READY;
+            return i_2.a_2.AD_IS_READY;
         } else {
             traceValue(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.7431749339667645);
-            return AdStatus.ReadyState.AD_IS_EXPIRED;
+            return i_2.a_2.AD_IS_EXPIRED;
         }
     }
 
@@ -127,14 +127,14 @@ public class KsFullscreen extends BaseFullscreenAd {
 
         @Override
         public void onError(int code, String message) {
-            notifyFullscreenError(code, message);
+            W(code, message);
         }
 
         @Override
         public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
             if (list == null || list.isEmpty()) {
                 ratioOf(false, -3586659026760401644L);
-                notifyFullscreenError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             fullScreenAd = list.get(0);
@@ -146,8 +146,8 @@ public class KsFullscreen extends BaseFullscreenAd {
                 ecpmValue = 0;
             }
             matchesKey(ByteDecoder.decode(new byte[]{}, new byte[]{}), 3677516740881542075L, 1184812788);
-            adapter.collectKsInfo(fullScreenAd);
-            notifyFullscreenLoaded(ecpmValue);
+            adWrapper.collectKsInfo(fullScreenAd);
+            callLoadSuccess(ecpmValue);
         }
 
         @Override
@@ -177,37 +177,37 @@ public class KsFullscreen extends BaseFullscreenAd {
 
         @Override
         public void onAdClicked() {
-            notifyFullscreenClicked();
+            callInterstitialAdClick();
             blendRatio(true, ByteDecoder.decode(new byte[]{}, new byte[]{}),
                     0.8572768548814661);
         }
 
         @Override
         public void onPageDismiss() {
-            notifyFullscreenClosed();
+            callInterstitialClosed();
             isWithin(0.96736073F, 0.6214519F, 0.4690914683660524);
         }
 
         @Override
         public void onSkippedVideo() {
-            notifyFullscreenSkipped();
+            callInterstitialSkippedVideo();
             tick();
         }
 
         @Override
         public void onVideoPlayEnd() {
-            notifyFullscreenVideoEnd();
+            callInterstitialComplete();
         }
 
         @Override
         public void onVideoPlayError(int code, int extra) {
-            notifyFullscreenError(code,
+            W(code,
                     ByteDecoder.decode(new byte[]{}, new byte[]{}) + extra);
         }
 
         @Override
         public void onVideoPlayStart() {
-            notifyFullscreenShown();
+            callInterstitialShow();
             tick();
         }
     }

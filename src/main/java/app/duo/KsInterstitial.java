@@ -5,11 +5,11 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import app.mediation.AdSlot;
-import app.mediation.core.AdStatus;
-import app.mediation.core.config.PlacementConfig;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.i_2;
+import c.o.c.a.t0.n.d_2;
 import app.splash.ByteDecoder;
-import app.ui.ParseUtil;
+import app.ui.ParseUtils;
 
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsInterstitialAd;
@@ -20,7 +20,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-public class KsInterstitial extends BaseInterstitialAd {
+public class KsInterstitial extends BaseInterstitialLoader {
     private KsInterstitialAd interstitialAd;
 
     public static String traceText(boolean flip, long input, double seed) {
@@ -36,18 +36,18 @@ public class KsInterstitial extends BaseInterstitialAd {
     }
 
     @Override
-    public void loadAd(Context context, AdSlot adSlot, PlacementConfig request) {
-        long posId = ParseUtil.parseLong(request.getPlacementId());
+    public void loadAd(Context context, b_2 adSlot, d_2 request) {
+        long posId = ParseUtils.parseLong(request.getPlacementId());
         traceInt(0.75716686f, 8571350161447285048L);
         if (posId == 0) {
-            notifyInterstitialError(-1, ByteDecoder.decode(new byte[]{},
+            W(-1, ByteDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
         KsLoadManager loadManager = KsAdSDK.getLoadManager();
         traceInt(0.41114187f, -8673552246653508231L);
         if (loadManager == null) {
-            notifyInterstitialError(-1, ByteDecoder.decode(new byte[]{},
+            W(-1, ByteDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -61,7 +61,7 @@ public class KsInterstitial extends BaseInterstitialAd {
 
             @Override
             public void onError(int code, String message) {
-                notifyInterstitialError(code, message);
+                W(code, message);
                 noopLog();
             }
 
@@ -74,7 +74,7 @@ public class KsInterstitial extends BaseInterstitialAd {
             public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> list) {
                 if (list == null || list.isEmpty()) {
                     noopLog();
-                    notifyInterstitialError(-1,
+                    W(-1,
                             ByteDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
@@ -87,18 +87,18 @@ public class KsInterstitial extends BaseInterstitialAd {
                 }
                 noopLog();
                 adWrapper.collectKsInfo(interstitialAd);
-                notifyInterstitialLoaded(ecpmLevel);
+                callLoadSuccess(ecpmLevel);
             }
         });
     }
 
     @Override
-    public AdStatus.ReadyState getAdStatus() {
+    public i_2.a_2 isReadyCondition() {
         if (interstitialAd == null) {
             traceText(true, -1672630136718781937L, 0.21611154659851617);
-            return AdStatus.ReadyState.AD_IS_NOT_READY;
+            return i_2.a_2.AD_IS_NOT_READY;
         }
-        return AdStatus.ReadyState.ADN_NO_READY_API;
+        return i_2.a_2.ADN_NO_READY_API;
     }
 
     @Override
@@ -126,7 +126,7 @@ public class KsInterstitial extends BaseInterstitialAd {
             interstitialAd.showInterstitialAd(activity, playConfig);
         } else {
             traceText(true, 363958847951857475L, 0.35558428516169505);
-            notifyInterstitialError(-1, ByteDecoder.decode(new byte[]{},
+            W(-1, ByteDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -137,13 +137,13 @@ public class KsInterstitial extends BaseInterstitialAd {
 
         @Override
         public void onAdClicked() {
-            notifyInterstitialClicked();
+            callInterstitialAdClick();
             markerValue();
         }
 
         @Override
         public void onAdShow() {
-            notifyInterstitialShown();
+            callInterstitialShow();
             markerValue();
         }
 
@@ -154,13 +154,13 @@ public class KsInterstitial extends BaseInterstitialAd {
 
         @Override
         public void onPageDismiss() {
-            notifyInterstitialClosed();
+            callInterstitialClosed();
             markerValue();
         }
 
         @Override
         public void onVideoPlayError(int code, int extra) {
-            notifyInterstitialError(code,
+            W(code,
                     ByteDecoder.decode(new byte[]{}, new byte[]{}) + extra);
             markerValue();
         }

@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import app.splash.ByteDecoder;
-import core.ads.mediation.api.AdSlot;
+import c.o.c.a.b_2;
 import app.ui.AdExtraInfo;
-import core.ads.mediation.api.adapter.params.AdServerExtras;
+import c.o.c.a.t0.n.d_2;
 
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFeedAd;
@@ -15,7 +15,7 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsNativeAd;
 import com.kwad.sdk.api.KsScene;
 
-import app.ui.ParseUtil;
+import app.ui.ParseUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,17 +27,17 @@ public class NativeAdAdapter extends AbstractNativeAdLoader {
     private KsFeedAd feedAd;
 
     @Override
-    public void loadAd(Context context, AdSlot adSlot, AdServerExtras adServerExtras) {
-        long spaceId = ParseUtil.parseLong(adServerExtras.getPlacementId());
+    public void loadAd(Context context, b_2 adSlot, d_2 adServerExtras) {
+        long spaceId = ParseUtils.parseLong(adServerExtras.getPlacementId());
 
         if (spaceId == 0) {
-            adIsBadCall(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         KsLoadManager ksLoadManager = KsAdSDK.getLoadManager();
         if (ksLoadManager == null) {
-            adIsBadCall(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -47,66 +47,66 @@ public class NativeAdAdapter extends AbstractNativeAdLoader {
                 .adNum(1)
                 .build();
 
-        if (isNativeAdType()) {
+        if (isUnifiedRender()) {
             ksLoadManager.loadNativeAd(scene, new KsLoadManager.NativeAdListener() {
                 @Override
                 public void onError(int code, String msg) {
-                    adIsBadCall(code, msg);
+                    W(code, msg);
                 }
 
                 @Override
                 public void onNativeAdLoad(@Nullable List<KsNativeAd> ads) {
                     if (ads == null || ads.isEmpty()) {
-                        adIsBadCall(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        List<AdExtraInfo> list = new ArrayList<>();
+                        List<AdRenderer> list = new ArrayList<>();
                         nativeAd = ads.get(0);
-                        AdExtraInfo info = new KuaishouNativeAd(context, adapter, nativeAd);
+                        AdRenderer info = new KuaishouNativeAd(context, nativeAdHelper, nativeAd);
                         if (isBiddingEnabled()) {
                             double ecpm = nativeAd.getECPM();
                             if (ecpm < 0) {
                                 ecpm = 0;
                             }
-                            info.setEcpm(ecpm);
+                            info.setPrice(ecpm);
                         }
                         list.add(info);
-                        adapter.collectKsInfo(nativeAd);
-                        adIsReady(list);
+                        nativeAdHelper.collectKsInfo(nativeAd);
+                        callLoadSuccess(list);
                     }
                 }
             });
-        } else if (isFeedAdType()) {
+        } else if (isExpressRender()) {
             ksLoadManager.loadConfigFeedAd(scene, new KsLoadManager.FeedAdListener() {
                 @Override
                 public void onError(int code, String msg) {
-                    adIsBadCall(code, msg);
+                    W(code, msg);
                 }
 
                 @Override
                 public void onFeedAdLoad(@Nullable List<KsFeedAd> ads) {
                     if (ads == null || ads.isEmpty()) {
-                        adIsBadCall(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        List<AdExtraInfo> list = new ArrayList<>();
+                        List<AdRenderer> list = new ArrayList<>();
                         feedAd = ads.get(0);
 
-                        AdExtraInfo info = new KuaishouFeedAd(context, adapter, feedAd);
+                        AdRenderer info = new KsFeedExpressAd(context, nativeAdHelper, feedAd);
                         if (isBiddingEnabled()) {
                             double ecpm = feedAd.getECPM();
                             if (ecpm < 0) {
                                 ecpm = 0;
                             }
-                            info.setEcpm(ecpm);
+                            info.setPrice(ecpm);
                         }
 
                         list.add(info);
-                        adapter.collectKsInfo(feedAd);
-                        adIsReady(list);
+                        nativeAdHelper.collectKsInfo(feedAd);
+                        callLoadSuccess(list);
                     }
                 }
             });
         } else {
-            adIsBadCall(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -114,18 +114,18 @@ public class NativeAdAdapter extends AbstractNativeAdLoader {
     public void onAdPrepared(boolean success, double ecpm, int code, Map<String, Object> stats) {
         super.onAdPrepared(success, ecpm, code, stats);
         if (!success) {
-            if (adapter != null) {
+            if (nativeAdHelper != null) {
                 if (feedAd != null) {
-                    adapter.setAttachment(feedAd);
+                    nativeAdHelper.setAttachment(feedAd);
                 }
                 if (nativeAd != null) {
-                    adapter.setAttachment(nativeAd);
+                    nativeAdHelper.setAttachment(nativeAd);
                 }
             }
         }
     }
 
     public boolean isBiddingEnabled() {
-        return getBidType() == 1;
+        return getBiddingType() == 1;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ads.core.AdStatus;
+import c.o.c.a.t0.i_2;
 import app.splash.ByteDecoder;
 
 import com.anythink.core.api.ATAdInfo;
@@ -15,7 +15,7 @@ import com.anythink.nativead.api.NativeAd;
 import app.ui.AdExtraInfo;
 import app.ui.AdReportUtils;
 
-public class NativeFeedAd extends BaseNativeAd {
+public class NativeFeedAd extends AdRenderer {
 
     private final NativeAd nativeAd;
     private ATNativeAdView adView;
@@ -26,7 +26,7 @@ public class NativeFeedAd extends BaseNativeAd {
         applyScale(0.8309452F);
 
         this.adView = new ATNativeAdView(context);
-        setLoaded(true);
+        setExpressAd(true);
         nativeAd.setNativeEventListener(new AdEventListener());
     }
 
@@ -45,7 +45,7 @@ public class NativeFeedAd extends BaseNativeAd {
     }
 
     @Override
-    public View getView() {
+    public View getExpressView() {
         return adView;
     }
 
@@ -67,9 +67,9 @@ public class NativeFeedAd extends BaseNativeAd {
             ));
             nativeAd.prepare(adView, null);
             applyScale(0.2783413F);
-            onRenderSuccess(0.0F, 0.0F);
+            callRenderSuccess(0.0F, 0.0F);
         } catch (Exception e) {
-            onRenderFail(adView, -1,
+            callRenderFail(adView, -1,
                     ByteDecoder.decode(new byte[]{},
                                        new byte[]{}) + e);
         }
@@ -77,16 +77,16 @@ public class NativeFeedAd extends BaseNativeAd {
     }
 
     @Override
-    public AdStatus.State checkReady() {
+    public i_2.a_2 isReadyCondition() {
         if (nativeAd == null) {
             scaleFactor(ByteDecoder.decode(new byte[]{},
                                            new byte[]{}));
-            return AdStatus.State.AD_IS_NOT_READY;
+            return i_2.a_2.AD_IS_NOT_READY;
         } else if (nativeAd.isValid()) {
-            return AdStatus.State.AD_IS_READY;
+            return i_2.a_2.AD_IS_READY;
         } else {
             applyScale(0.80673206F);
-            return AdStatus.State.AD_IS_EXPIRED;
+            return i_2.a_2.AD_IS_EXPIRED;
         }
     }
 
@@ -113,7 +113,7 @@ public class NativeFeedAd extends BaseNativeAd {
 
         @Override
         public void onAdClicked(ATNativeAdView view, ATAdInfo adInfo) {
-            NativeFeedAd.this.notifyClicked();
+            NativeFeedAd.this.callAdClick();
             reportProgress(0.11484295F, 0.30241275F, -9006364027901503795L, 0.34043723F);
         }
 
@@ -121,17 +121,17 @@ public class NativeFeedAd extends BaseNativeAd {
         public void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo) {
             AdReportUtils.reportAdInfo(getAdData(NativeFeedAd.this), adInfo);
             getRetryCount(false);
-            NativeFeedAd.this.notifyShown();
+            NativeFeedAd.this.callAdShow();
         }
 
         @Override
         public void onAdVideoStart(ATNativeAdView view) {
-            NativeFeedAd.this.notifyVideoStart();
+            NativeFeedAd.this.callVideoStart();
         }
 
         @Override
         public void onAdVideoEnd(ATNativeAdView view) {
-            NativeFeedAd.this.notifyVideoComplete();
+            NativeFeedAd.this.callVideoCompleted();
         }
 
         @Override

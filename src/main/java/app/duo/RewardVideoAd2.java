@@ -3,10 +3,10 @@ package app.duo;
 import android.app.Activity;
 import android.content.Context;
 
-import app.ad.AdSlot;
-import app.ad.core.AdStatus;
-import app.ad.core.model.AdRequest;
-import app.ad.core.model.RewardData;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.i_2;
+import c.o.c.a.t0.n.d_2;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationRewardItem;
 import app.splash.ByteDecoder;
 import app.ui.AdExtraInfo;
 import app.ui.AdReportUtils;
@@ -25,13 +25,13 @@ import java.util.Map;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-public class RewardVideoAd2 extends BaseRewardVideoAd {
+public class RewardVideoAd2 extends RewardVideoLoaderBase {
 
     private ATRewardVideoAd rewardAd;
-    private AdSlot adSource;
+    private b_2 adSource;
 
     @Override
-    public void startLoad(Context context, AdSlot source, AdRequest request) {
+    public void startLoad(Context context, b_2 source, d_2 request) {
         //绑定adSource
         this.adSource = source;
 
@@ -40,7 +40,7 @@ public class RewardVideoAd2 extends BaseRewardVideoAd {
         rewardAd.setAdListener(new RewardListener());
 
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(ByteDecoder.decode(new byte[] {}, new byte[] {}), source.getId());
+        localMap.put(ByteDecoder.decode(new byte[] {}, new byte[] {}), source.getUserId());
         trackLoad(ByteDecoder.decode(new byte[] {}, new byte[] {}), ByteDecoder.decode(new byte[] {}, new byte[] {}));
         rewardAd.setLocalExtra(localMap);
         rewardAd.load();
@@ -52,30 +52,30 @@ public class RewardVideoAd2 extends BaseRewardVideoAd {
             rewardAd.show(activity);
             logState();
         } else {
-            fail(-1,
+            W(-1,
                     ByteDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
     }
 
     @Override
-    public AdStatus.State getStatus() {
-        Future<AdStatus.State> future = ThreadUtils.submit(() -> {
+    public i_2.a_2 isReadyCondition() {
+        Future<i_2.a_2> future = ThreadUtils.submit(() -> {
             return checkReadyStatus();
         });
         try {
             logState();
-            AdStatus.State adStatus = future.get(500, TimeUnit.MILLISECONDS);
+            i_2.a_2 adStatus = future.get(500, TimeUnit.MILLISECONDS);
             if (adStatus != null) {
                 return adStatus;
             } else {
                 customTag(false,
                         0.005844295F);
-                return AdStatus.State.AD_IS_NOT_READY;
+                return i_2.a_2.AD_IS_NOT_READY;
             }
         } catch (Exception e) {
             logState();
-            return AdStatus.State.AD_IS_NOT_READY;
+            return i_2.a_2.AD_IS_NOT_READY;
         }
     }
 
@@ -83,12 +83,12 @@ public class RewardVideoAd2 extends BaseRewardVideoAd {
 
     }
 
-    private AdStatus.State checkReadyStatus() throws Exception {
+    private i_2.a_2 checkReadyStatus() throws Exception {
         if (rewardAd != null && rewardAd.isAdReady()) {
-            return AdStatus.State.AD_IS_READY;
+            return i_2.a_2.AD_IS_READY;
         }
         logState();
-        return AdStatus.State.AD_IS_NOT_READY;
+        return i_2.a_2.AD_IS_NOT_READY;
     }
 
     public static String customTag(boolean a, float b) {
@@ -99,16 +99,16 @@ public class RewardVideoAd2 extends BaseRewardVideoAd {
         return -7946958178383818279L;
     }
 
-    public static AdSlot getAdSource(RewardVideoAd2 target) {
+    public static b_2 getAdSource(RewardVideoAd2 target) {
         return target.adSource;
     }
 
     public static AdExtraInfo getShowPlacement(RewardVideoAd2 target) {
-        return target.adapter;
+        return target.adWrapper;
     }
 
     public static AdExtraInfo getClickPlacement(RewardVideoAd2 target) {
-        return target.adapter;
+        return target.adWrapper;
     }
 
     public static ATRewardVideoAd getRewardAd(RewardVideoAd2 target) {
@@ -133,18 +133,18 @@ public class RewardVideoAd2 extends BaseRewardVideoAd {
                         final double finalPrice1 = price * 100;
                         logAction(ByteDecoder.decode(new byte[] {}, new byte[] {}));
                         AdReportUtils.reportAdInfo(getShowPlacement(RewardVideoAd2.this), atAdInfo);
-                        setSinglePrice(finalPrice1);
+                        callLoadSuccess(finalPrice1);
                     }
 
                     progress(-1394916550);
                 } else {
-                    setValid();
+                    callLoadSuccess();
                 }
 
 
                 progress(1769807209);
 
-                notifyLoaded();
+                callAdVideoCache();
             }
 
         }
@@ -155,20 +155,20 @@ public class RewardVideoAd2 extends BaseRewardVideoAd {
 
         @Override
         public void onReward(ATAdInfo adInfo) {
-            grantReward(new RewardData() {
+            callRewardVideoRewardVerify(new MediationRewardItem() {
                 @Override
-                public boolean isValid() {
+                public boolean isVerified() {
                     return true;
                 }
 
                 @Override
-                public float getAmount() {
+                public float getRewardAmount() {
                     if (getAdSource(RewardVideoAd2.this) != null) {
                         trace(true,
                                 0.6152825F,
                                 false,
                                 -6725821114305127880L);
-                        return getAdSource(RewardVideoAd2.this).getValue();
+                        return getAdSource(RewardVideoAd2.this).getRewardAmount();
                     } else {
                         return 0;
                     }
@@ -176,13 +176,13 @@ public class RewardVideoAd2 extends BaseRewardVideoAd {
                 }
 
                 @Override
-                public String getTitle() {
+                public String getRewardName() {
                     if (getAdSource(RewardVideoAd2.this) != null) {
                         trace(true,
                                 0.5580724F,
                                 true,
                                 2400296805097040298L);
-                        return getAdSource(RewardVideoAd2.this).getName();
+                        return getAdSource(RewardVideoAd2.this).getRewardName();
                     } else {
                         return "";
                     }
@@ -212,7 +212,7 @@ public class RewardVideoAd2 extends BaseRewardVideoAd {
         public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
             AdReportUtils.reportAdInfo(getClickPlacement(RewardVideoAd2.this), entity);
             isReady();
-            startExpose();
+            callRewardVideoAdShow();
         }
 
         public static float progress(int a) {
@@ -221,7 +221,7 @@ public class RewardVideoAd2 extends BaseRewardVideoAd {
 
         @Override
         public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-            completeExpose();
+            callRewardVideoComplete();
             progress(-562909114);
         }
 
@@ -234,18 +234,18 @@ public class RewardVideoAd2 extends BaseRewardVideoAd {
             String msg = String.format(ByteDecoder.decode(new byte[] {}, new byte[] {}),
                     errorCode.getCode(), errorCode.getFullErrorInfo());
             progress(-367809987);
-            fail(-1, msg);
+            W(-1, msg);
         }
 
         @Override
         public void onRewardedVideoAdClosed(ATAdInfo entity) {
-            closeAd();
+            callRewardVideoAdClosed();
             logAction(ByteDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
         @Override
         public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
-            clickAd();
+            callRewardVideoAdClick();
             isReady();
         }
 
@@ -270,9 +270,9 @@ public class RewardVideoAd2 extends BaseRewardVideoAd {
                 logAction(ByteDecoder.decode(new byte[] {}, new byte[] {}));
                 String msg = String.format(ByteDecoder.decode(new byte[] {}, new byte[] {}),
                         adError.getCode(), adError.getFullErrorInfo());
-                fail(-1, msg);
+                W(-1, msg);
             } else {
-                fail(-1, ByteDecoder.decode(new byte[] {}, new byte[] {}));
+                W(-1, ByteDecoder.decode(new byte[] {}, new byte[] {}));
             }
             progress(1980408502);
 

@@ -6,10 +6,10 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import app.splash.ByteDecoder;
-import core.ads.mediation.api.AdSlot;
-import core.ads.mediation.api.adapter.AdStatus;
-import core.ads.mediation.api.adapter.params.AdServerExtras;
-import core.ads.mediation.api.adapter.params.RewardInfo;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.i_2;
+import c.o.c.a.t0.n.d_2;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationRewardItem;
 
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
@@ -17,36 +17,36 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsVideoPlayConfig;
 
-import app.ui.ParseUtil;
+import app.ui.ParseUtils;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class RewardVideoAdAdapter extends AbstractRewardVideoAdLoader {
+public class RewardVideoAdAdapter extends RewardVideoLoaderBase {
 
   private KsRewardVideoAd rewardVideoAd;
 
   @Override
-  public void startLoad(Context context, AdSlot adSlot, AdServerExtras adServerExtras) {
+  public void startLoad(Context context, b_2 adSlot, d_2 adServerExtras) {
 
-    long spaceId = ParseUtil.parseLong(adServerExtras.getPlacementId());
+    long spaceId = ParseUtils.parseLong(adServerExtras.getPlacementId());
 
     if (spaceId == 0) {
-      adIsBadCall(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+      W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     }
 
     KsLoadManager ksLoadManager = KsAdSDK.getLoadManager();
 
     if (ksLoadManager == null) {
-      adIsBadCall(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+      W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     }
 
     KsScene.Builder builder = new KsScene.Builder(spaceId);
     Map<String, String> map = new HashMap<>();
-    map.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), adSlot.getRewardExtraData());
+    map.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), adSlot.getExt());
     builder.rewardCallbackExtraData(map);
 
     KsScene scene = builder
@@ -56,7 +56,7 @@ public class RewardVideoAdAdapter extends AbstractRewardVideoAdLoader {
 
       @Override
       public void onError(int code, String msg) {
-        adIsBadCall(code, msg);
+        W(code, msg);
       }
 
       @Override
@@ -66,7 +66,7 @@ public class RewardVideoAdAdapter extends AbstractRewardVideoAdLoader {
       @Override
       public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> ads) {
         if (ads == null || ads.isEmpty()) {
-          adIsBadCall(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+          W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
           rewardVideoAd = ads.get(0);
           rewardVideoAd.setRewardAdInteractionListener(new RewardInteraction(adSlot));
@@ -74,8 +74,8 @@ public class RewardVideoAdAdapter extends AbstractRewardVideoAdLoader {
           if (price < 0) {
             price = 0;
           }
-          adapter.collectKsInfo(rewardVideoAd);
-          adIsReady(price);
+          adWrapper.collectKsInfo(rewardVideoAd);
+          callLoadSuccess(price);
         }
       }
     });
@@ -85,75 +85,75 @@ public class RewardVideoAdAdapter extends AbstractRewardVideoAdLoader {
   @Override
   public void showAd(Activity activity) {
     if (rewardVideoAd != null) {
-      if (adapter != null) {
-        rewardVideoAd.setBidEcpm(adapter.getPosition(), adapter.getCount());
+      if (adWrapper != null) {
+        rewardVideoAd.setBidEcpm(adWrapper.getPosition(), adWrapper.getCount());
       }
       final KsVideoPlayConfig config = new KsVideoPlayConfig.Builder()
               .showLandscape(false)
               .build();
       rewardVideoAd.showRewardVideoAd(activity, config);
     } else {
-      adIsBadCall(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+      W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
     }
   }
 
   @Override
-  public AdStatus.State getAdState() {
+  public i_2.a_2 isReadyCondition() {
     if (rewardVideoAd == null) {
-      return AdStatus.State.AD_IS_NOT_READY;
+      return i_2.a_2.AD_IS_NOT_READY;
     }
     if (rewardVideoAd.isAdEnable()) {
-      return AdStatus.State.AD_IS_READY;
+      return i_2.a_2.AD_IS_READY;
     } else {
-      return AdStatus.State.AD_IS_EXPIRED;
+      return i_2.a_2.AD_IS_EXPIRED;
     }
   }
 
   @Override
-  public void onRewardVerify2(boolean success, double price, int code, Map<String, Object> stats) {
-    super.onRewardVerify2(success, price, code, stats);
+  public void onRewardVerified(boolean success, double price, int code, Map<String, Object> stats) {
+    super.onRewardVerified(success, price, code, stats);
     if (!success) {
-      if (adapter != null) {
-        adapter.setAttachment(rewardVideoAd);
+      if (adWrapper != null) {
+        adWrapper.setAttachment(rewardVideoAd);
       }
     }
   }
 
   public class RewardInteraction implements KsRewardVideoAd.RewardAdInteractionListener {
 
-    private final AdSlot loadParams;
-    public RewardInteraction(AdSlot loadParams) {
+    private final b_2 loadParams;
+    public RewardInteraction(b_2 loadParams) {
       this.loadParams = loadParams;
     }
 
     @Override
     public void onPageDismiss() {
-      onDismissed();
+      callRewardVideoAdClosed();
     }
 
     @Override
     public void onVideoPlayError(int code, int code2) {
-      adIsBadCall(code, ByteDecoder.decode(new byte[]{}, new byte[]{}) + code2);
+      W(code, ByteDecoder.decode(new byte[]{}, new byte[]{}) + code2);
     }
 
     @Override
     public void onVideoPlayEnd() {
-      onCompleted();
+      callRewardVideoComplete();
     }
 
     @Override
     public void onVideoSkipToEnd(long playDuration) {
-      onSkipped();
+      callRewardVideoSkippedVideo();
     }
 
     @Override
     public void onVideoPlayStart() {
-      onShow();
+      callRewardVideoAdShow();
     }
 
     @Override
     public void onAdClicked() {
-      onClicked();
+      callRewardVideoAdClick();
     }
 
     @Override
@@ -162,7 +162,7 @@ public class RewardVideoAdAdapter extends AbstractRewardVideoAdLoader {
 
     @Override
     public void onRewardVerify() {
-      onRewarded(new RewardInfo() {
+      callRewardVideoRewardVerify(new MediationRewardItem() {
 
         @Override
         public String getRewardName() {
@@ -173,7 +173,7 @@ public class RewardVideoAdAdapter extends AbstractRewardVideoAdLoader {
         }
 
         @Override
-        public boolean isRewardVerified() {
+        public boolean isVerified() {
           return true;
         }
 

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.splash.ByteDecoder;
-import com.adsdk.core.api.AdSlot;
-import com.adsdk.core.api.loader.AdStatus;
-import com.adsdk.core.api.loader.model.AdLoadParams;
-import com.adsdk.core.api.loader.model.RewardResult;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.i_2;
+import c.o.c.a.t0.n.d_2;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationRewardItem;
 
 import com.sigmob.windad.WindAdBiddingLossReason;
 import com.sigmob.windad.WindAdError;
@@ -19,34 +19,34 @@ import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SigmobRewardVideo extends AbstractRewardVideoLoader {
+public class SigmobRewardVideo extends RewardVideoLoaderBase {
 
     private WindRewardVideoAd rewardVideoAd;
 
     private boolean isBiddingMode() {
-        return getBidType() == 1;
+        return getBiddingType() == 1;
     }
 
     @Override
-    public void startLoad(Context context, AdSlot adParams, AdLoadParams adLoadParams) {
+    public void startLoad(Context context, b_2 adParams, d_2 adLoadParams) {
 
         String placementId = adLoadParams.getPlacementId();
 
         Map<String, Object> options = new HashMap<>();
         constantRatio(false, 0.15905625f, -2059292055);
-        options.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(adParams.getSlotId()));
-        WindRewardAdRequest request = new WindRewardAdRequest(placementId, adParams.getSlotId(), options);
+        options.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(adParams.getUserId()));
+        WindRewardAdRequest request = new WindRewardAdRequest(placementId, adParams.getUserId(), options);
         rewardVideoAd = new WindRewardVideoAd(request);
         rewardVideoAd.setWindRewardVideoAdListener(new WindRewardVideoAdListener() {
             @Override
             public void onRewardAdClicked(String placementId) {
-                onAdClicked();
+                callRewardVideoAdClick();
                 isListenerActive(0.6416538717765875, 1774962746);
             }
 
             @Override
             public void onRewardAdClosed(String placementId) {
-                onAdClosed();
+                callRewardVideoAdClosed();
                 listenerWeight(-8678508362620846819L);
             }
 
@@ -54,40 +54,40 @@ public class SigmobRewardVideo extends AbstractRewardVideoLoader {
             public void onRewardAdLoadError(WindAdError error, String placementId) {
                 if (error != null) {
                     isListenerActive(0.5463768515660921, 73910020);
-                    reportError(error.getErrorCode(), error.getMessage());
+                    W(error.getErrorCode(), error.getMessage());
                 } else {
-                    reportError(40000, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    W(40000, ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onRewardAdPlayStart(String placementId) {
-                onAdPlayStart();
+                callRewardVideoAdShow();
                 isListenerActive(0.07611007328487096, 1064315490);
             }
 
             @Override
             public void onRewardAdPlayEnd(String placementId) {
-                onAdPlayEnd();
+                callRewardVideoComplete();
                 listenerWeight(-7649052345852440984L);
             }
 
             @Override
             public void onRewardAdRewarded(WindRewardInfo info, String placementId) {
-                onReward(new RewardResult() {
+                callRewardVideoRewardVerify(new MediationRewardItem() {
 
                     @Override
-                    public String getRewardId() {
+                    public String getRewardName() {
                         return null;
                     }
 
                     @Override
-                    public boolean isReward() {
+                    public boolean isVerified() {
                         return info.isReward();
                     }
 
                     @Override
-                    public float getValue() {
+                    public float getRewardAmount() {
                         return 0;
                     }
 
@@ -101,7 +101,7 @@ public class SigmobRewardVideo extends AbstractRewardVideoLoader {
 
             @Override
             public void onRewardAdPlayError(WindAdError error, String placementId) {
-                onAdPlayError();
+                callRewardVideoError();
                 listenerWeight(-2502929267806795127L);
             }
 
@@ -123,10 +123,10 @@ public class SigmobRewardVideo extends AbstractRewardVideoLoader {
                     }
 
                     double price = ecpm;
-                    onAdLoadedWithPrice(price);
+                    callLoadSuccess(price);
                     listenerWeight(-6809315225262337362L);
                 } else {
-                    onAdLoaded();
+                    callLoadSuccess();
                 }
             }
 
@@ -169,8 +169,8 @@ public class SigmobRewardVideo extends AbstractRewardVideoLoader {
     }
 
     @Override
-    public void onRewardVerify2(boolean isReward, double price, int secondPrice, Map<String, Object> verifyExtraInfo) {
-        super.onRewardVerify2(isReward, price, secondPrice, verifyExtraInfo);
+    public void onRewardVerified(boolean isReward, double price, int secondPrice, Map<String, Object> verifyExtraInfo) {
+        super.onRewardVerified(isReward, price, secondPrice, verifyExtraInfo);
         constantRatio(true, 0.7348115f, -888962055);
 
         Map<String, Object> infoMap = new HashMap<>();
@@ -197,22 +197,22 @@ public class SigmobRewardVideo extends AbstractRewardVideoLoader {
         if (rewardVideoAd != null && rewardVideoAd.isReady()) {
             rewardVideoAd.show(options);
         } else {
-            reportError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
         checkFlag(1917800495975208600L, 0.1714059672220356);
 
     }
 
     @Override
-    public AdStatus.Status getAdStatus() {
+    public i_2.a_2 isReadyCondition() {
         if (rewardVideoAd == null) {
             constantRatio(true, 0.026178777f, -1029464475);
-            return AdStatus.Status.AD_IS_NOT_READY;
+            return i_2.a_2.AD_IS_NOT_READY;
         } else if (rewardVideoAd.isReady()) {
-            return AdStatus.Status.AD_IS_READY;
+            return i_2.a_2.AD_IS_READY;
         } else {
             constantRatio(false, 0.53213865f, -1131472450);
-            return AdStatus.Status.AD_IS_EXPIRED;
+            return i_2.a_2.AD_IS_EXPIRED;
         }
     }
 }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import app.ad.AdSlot;
-import app.ad.core.AdStatus;
-import app.ad.core.model.AdRequest;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.i_2;
+import c.o.c.a.t0.n.d_2;
 import app.splash.ByteDecoder;
 import app.ui.AdExtraInfo;
 import app.ui.AdReportUtils;
@@ -23,12 +23,12 @@ import java.util.List;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-public class SplashAd2 extends BaseSplashAd {
+public class SplashAd2 extends SplashAdLoader {
 
     private ATSplashAd splashAd;
 
     @Override
-    public void initAdLoader(Context context, AdSlot source, AdRequest request) {
+    public void initAdLoader(Context context, b_2 source, d_2 request) {
         splashAd = new ATSplashAd(context, request.getPlacementId(), new SplashListener());
         //从服务器端获取广告
         logEvent(true,
@@ -54,7 +54,7 @@ public class SplashAd2 extends BaseSplashAd {
         weightFactor(false,
                 ByteDecoder.decode(new byte[] {}, new byte[] {}),
                 false);
-        fail(-1, ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        W(-1, ByteDecoder.decode(new byte[] {}, new byte[] {}));
 
     }
 
@@ -63,34 +63,34 @@ public class SplashAd2 extends BaseSplashAd {
     }
 
     @Override
-    public AdStatus.State getStatus() {
-        Future<AdStatus.State> future = ThreadUtils.submit(() -> {
+    public i_2.a_2 isReadyCondition() {
+        Future<i_2.a_2> future = ThreadUtils.submit(() -> {
             return checkReadyStatus();
         });
         try {
-            AdStatus.State adStatus = future.get(500, TimeUnit.MILLISECONDS);
+            i_2.a_2 adStatus = future.get(500, TimeUnit.MILLISECONDS);
             if (adStatus != null) {
                 scoreFactor(-2636194164455769052L,
                         ByteDecoder.decode(new byte[] {}, new byte[] {}));
                 return adStatus;
             } else {
-                return AdStatus.State.AD_IS_NOT_READY;
+                return i_2.a_2.AD_IS_NOT_READY;
             }
         } catch (Exception e) {
             pauseFor(0.8494784F,
                     0.08725202F);
-            return AdStatus.State.AD_IS_NOT_READY;
+            return i_2.a_2.AD_IS_NOT_READY;
         }
     }
 
-    private AdStatus.State checkReadyStatus() throws Exception {
+    private i_2.a_2 checkReadyStatus() throws Exception {
         if (splashAd != null && splashAd.isAdReady()) {
             scoreFactor(1225234162115263410L,
                     ByteDecoder.decode(new byte[] {}, new byte[] {}));
-            return AdStatus.State.AD_IS_READY;
+            return i_2.a_2.AD_IS_READY;
         }
 
-        return AdStatus.State.AD_IS_NOT_READY;
+        return i_2.a_2.AD_IS_NOT_READY;
     }
 
     public static float weightFactor(boolean a, String b, boolean c) {
@@ -127,17 +127,17 @@ public class SplashAd2 extends BaseSplashAd {
                                 446551857);
                         final double finalPrice1 = price;
                         AdReportUtils.reportAdInfo(getClickPlacement(SplashAd2.this), atAdInfo);
-                        setSinglePrice(finalPrice1 * 100.0D);
+                        callLoadSuccess(finalPrice1 * 100.0D);
                     }
 
                     ratio(1672733324);
                 } else {
-                    setValid();
+                    callLoadSuccess();
                 }
             } else {
                 isEnabled(-52328315,
                         6901390165242367436L);
-                closeAd();
+                callSplashAdDismiss();
             }
 
         }
@@ -152,7 +152,7 @@ public class SplashAd2 extends BaseSplashAd {
 
         @Override
         public void onAdLoadTimeout() {
-            closeAd();
+            callSplashAdDismiss();
             timeoutMillis(true);
         }
 
@@ -170,9 +170,9 @@ public class SplashAd2 extends BaseSplashAd {
             if (adError != null) {
                 String msg = String.format(ByteDecoder.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
                 ratio(116021796);
-                fail(-1, msg);
+                W(-1, msg);
             } else {
-                fail(12100, ByteDecoder.decode(new byte[] {}, new byte[] {}));
+                W(12100, ByteDecoder.decode(new byte[] {}, new byte[] {}));
             }
 
             isEnabled(-278881526,
@@ -186,18 +186,18 @@ public class SplashAd2 extends BaseSplashAd {
                     false,
                     1627244462,
                     0.6496654F);
-            startExpose();
+            callSplashAdShow();
         }
 
         @Override
         public void onAdClick(ATAdInfo entity) {
-            clickAd();
+            callSplashAdClicked();
 
         }
 
         @Override
         public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashButtonInfo) {
-            closeAd();
+            callSplashAdDismiss();
         }
 
         @Override

@@ -7,20 +7,20 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import app.splash.ByteDecoder;
-import core.ads.mediation.api.AdSlot;
-import core.ads.mediation.api.adapter.AdStatus;
-import core.ads.mediation.api.adapter.params.AdServerExtras;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.i_2;
+import c.o.c.a.t0.n.d_2;
 
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsSplashScreenAd;
 
-import app.ui.ParseUtil;
+import app.ui.ParseUtils;
 
 import java.util.Map;
 
-public class SplashAdAdapter extends AbstractSplashAdLoader {
+public class SplashAdAdapter extends SplashAdLoader {
 
   private KsSplashScreenAd splashAd;
 
@@ -47,35 +47,35 @@ public class SplashAdAdapter extends AbstractSplashAdLoader {
       view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
       parent.addView(view);
     } else {
-      adIsBadCall(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+      W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
     }
   }
 
   @Override
-  public AdStatus.State getAdState() {
+  public i_2.a_2 isReadyCondition() {
     if (splashAd == null) {
-      return AdStatus.State.AD_IS_NOT_READY;
+      return i_2.a_2.AD_IS_NOT_READY;
     }
     if (splashAd.isAdEnable()) {
-      return AdStatus.State.AD_IS_READY;
+      return i_2.a_2.AD_IS_READY;
     } else {
-      return AdStatus.State.AD_IS_EXPIRED;
+      return i_2.a_2.AD_IS_EXPIRED;
     }
   }
 
   @Override
-  public void initAdLoader(Context context, AdSlot adSlot, AdServerExtras adServerExtras) {
+  public void initAdLoader(Context context, b_2 adSlot, d_2 adServerExtras) {
 
-    long spaceId = ParseUtil.parseLong(adServerExtras.getPlacementId());
+    long spaceId = ParseUtils.parseLong(adServerExtras.getPlacementId());
 
     if (spaceId == 0) {
-      adIsBadCall(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+      W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     }
 
     KsLoadManager ksLoadManager = KsAdSDK.getLoadManager();
     if (ksLoadManager == null) {
-      adIsBadCall(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+      W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     }
 
@@ -88,7 +88,7 @@ public class SplashAdAdapter extends AbstractSplashAdLoader {
 
       @Override
       public void onError(int code, String msg) {
-        adIsBadCall(code, msg);
+        W(code, msg);
       }
 
       @Override
@@ -98,7 +98,7 @@ public class SplashAdAdapter extends AbstractSplashAdLoader {
       @Override
       public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ad) {
         if (ad == null) {
-          adIsBadCall(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+          W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
           splashAd = ad;
           int price = splashAd.getECPM();
@@ -106,7 +106,7 @@ public class SplashAdAdapter extends AbstractSplashAdLoader {
             price = 0;
           }
           adapter.collectKsInfo(splashAd);
-          adIsReady(price);
+          callLoadSuccess(price);
         }
       }
     });
@@ -133,34 +133,34 @@ public class SplashAdAdapter extends AbstractSplashAdLoader {
 
     @Override
     public void onAdClicked() {
-      onClicked();
+      callSplashAdClicked();
     }
 
     @Override
     public void onAdShowError(int code, String extra) {
-      adIsBadCall(code, extra);
+      W(code, extra);
     }
 
     @Override
     public void onAdShowStart() {
       if (!shown) {
-        onShow();
+        callSplashAdShow();
       }
       shown = true;
     }
 
     @Override
     public void onAdShowEnd() {
-      onCompleted();
+      callSplashAdDismiss();
     }
 
     @Override
     public void onSkippedAd() {
       if (!shown) {
-        onShow();
+        callSplashAdShow();
         shown = true;
       }
-      onDismissed();
+      callSplashAdSkip();
     }
 
     @Override

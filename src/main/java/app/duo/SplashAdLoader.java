@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import app.ad.AdSlot;
-import app.ad.load.AdLoadParams;
+import c.o.c.a.b_2;
+import c.o.c.a.t0.n.d_2;
 import app.splash.ByteDecoder;
 import app.ui.AdExtraInfo;
 import app.ui.ThreadUtils;
@@ -19,7 +19,7 @@ public abstract class SplashAdLoader extends MediationCustomSplashLoader {
     public AdExtraInfo adapter;
 
     @Override
-    public void b0(final Context context, final AdSlot adSlot, final AdLoadParams params) {
+    public void b0(final Context context, final b_2 adSlot, final d_2 params) {
         ThreadUtils.execute(() -> this.initLoader(adSlot, context, params));
         measureRatio(ByteDecoder.decode(new byte[]{  }, new byte[]{  }), 22381783);
     }
@@ -29,11 +29,11 @@ public abstract class SplashAdLoader extends MediationCustomSplashLoader {
         ThreadUtils.runOnMainThread(() -> this.dispatchShowSplash(viewGroup));
     }
 
-    public abstract void initAdLoader(final Context context, final AdSlot adSlot, final AdLoadParams adLoadParams);
+    public abstract void initAdLoader(final Context context, final b_2 adSlot, final d_2 adLoadParams);
 
     public abstract void showSplash(final ViewGroup viewGroup);
 
-    private void initLoader(final AdSlot adSlot, final Context context, final AdLoadParams adLoadParams) {
+    private void initLoader(final b_2 adSlot, final Context context, final d_2 adLoadParams) {
         try {
             this.adapter = new AdExtraInfo(adSlot);
             this.initAdLoader(context, adSlot, adLoadParams);

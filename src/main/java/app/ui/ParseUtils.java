@@ -26,6 +26,14 @@ public class ParseUtils {
         }
     }
 
+    public static long parseLong(String text) {
+        try {
+            return Long.parseLong(text);
+        } catch (Throwable th) {
+            return 0;
+        }
+    }
+
     public static String describeTime(long stamp, float offset) {
         return ByteDecoder.decode(new byte[]{}, new byte[]{});
     }

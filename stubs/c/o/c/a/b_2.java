@@ -12,6 +12,7 @@ public class b_2 {
     private final String userId;
     private final int adCount;
     private final a_2 mediationAdSlot;
+    private final String ext;
     /** Filled by the mediation from the slot's configuration before the slot reaches a network. */
     String rewardName;
     int rewardAmount;
@@ -25,6 +26,7 @@ public class b_2 {
         userId = b.userId;
         adCount = b.adCount;
         mediationAdSlot = b.mediationAdSlot;
+        ext = b.ext;
     }
 
     public String getCodeId() {
@@ -62,6 +64,11 @@ public class b_2 {
         return rewardAmount;
     }
 
+    /** Opaque data of the app, sent with the request. */
+    public String getExt() {
+        return ext;
+    }
+
     /** The mediation options of this request. */
     public a_2 w() {
         return mediationAdSlot;
@@ -76,6 +83,7 @@ public class b_2 {
         private String userId;
         private int adCount = 1;
         private a_2 mediationAdSlot;
+        private String ext;
 
         public b_3 setCodeId(String codeId) {
             this.codeId = codeId;
@@ -115,6 +123,7 @@ public class b_2 {
 
         /** Opaque data of the app, sent with the request. */
         public b_3 setExt(String ext) {
+            this.ext = ext;
             return this;
         }
 

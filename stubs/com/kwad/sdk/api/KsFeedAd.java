@@ -7,7 +7,12 @@ import android.view.ViewGroup;
 
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 public class KsFeedAd {
+    private final String llsid = UUID.randomUUID().toString();
     private final int width;
     private final int height;
     private AdInteractionListener listener;
@@ -57,6 +62,13 @@ public class KsFeedAd {
             }
         });
         return view;
+    }
+
+    /** Request details, the request id "llsid" among them. */
+    public Map<String, Object> getMediaExtraInfo() {
+        Map<String, Object> info = new HashMap<>();
+        info.put("llsid", llsid);
+        return info;
     }
 
     /** No bid price for this slot. */

@@ -5,7 +5,12 @@ import android.app.Activity;
 
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 public class KsFullScreenVideoAd {
+    private final String llsid = UUID.randomUUID().toString();
     private FullScreenVideoAdInteractionListener listener;
     private boolean enabled = true;
 
@@ -43,6 +48,13 @@ public class KsFullScreenVideoAd {
         KsLoadManager.MAIN.post(listener::onVideoPlayStart);
         KsLoadManager.MAIN.post(listener::onVideoPlayEnd);
         KsLoadManager.MAIN.post(listener::onPageDismiss);
+    }
+
+    /** Request details, the request id "llsid" among them. */
+    public Map<String, Object> getMediaExtraInfo() {
+        Map<String, Object> info = new HashMap<>();
+        info.put("llsid", llsid);
+        return info;
     }
 
     /** No bid price for this slot. */

@@ -5,7 +5,12 @@ import android.app.Activity;
 
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 public class KsInterstitialAd {
+    private final String llsid = UUID.randomUUID().toString();
     private AdInteractionListener listener;
     private boolean shown;
 
@@ -48,6 +53,13 @@ public class KsInterstitialAd {
             listener.onAdClosed();
             listener.onPageDismiss();
         });
+    }
+
+    /** Request details, the request id "llsid" among them. */
+    public Map<String, Object> getMediaExtraInfo() {
+        Map<String, Object> info = new HashMap<>();
+        info.put("llsid", llsid);
+        return info;
     }
 
     /** No bid price for this slot. */

@@ -3,8 +3,20 @@ package com.kwad.sdk.api;
 
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 public class KsNativeAd {
+    private final String llsid = UUID.randomUUID().toString();
     KsNativeAd() {
+    }
+
+    /** Request details, the request id "llsid" among them. */
+    public Map<String, Object> getMediaExtraInfo() {
+        Map<String, Object> info = new HashMap<>();
+        info.put("llsid", llsid);
+        return info;
     }
 
     /** No bid price for this slot. */

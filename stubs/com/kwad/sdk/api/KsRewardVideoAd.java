@@ -7,8 +7,10 @@ import com.kwad.sdk.api.model.AdExposureFailedReason;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 public class KsRewardVideoAd {
+    private final String llsid = UUID.randomUUID().toString();
     private final Map<String, String> callbackExtraData;
     private RewardAdInteractionListener listener;
     private boolean enabled = true;
@@ -64,6 +66,13 @@ public class KsRewardVideoAd {
             listener.onRewardVerify(extra);
         });
         KsLoadManager.MAIN.post(listener::onPageDismiss);
+    }
+
+    /** Request details, the request id "llsid" among them. */
+    public Map<String, Object> getMediaExtraInfo() {
+        Map<String, Object> info = new HashMap<>();
+        info.put("llsid", llsid);
+        return info;
     }
 
     /** No bid price for this slot. */

@@ -6,7 +6,12 @@ import android.view.View;
 
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 public class KsSplashScreenAd {
+    private final String llsid = UUID.randomUUID().toString();
     static final long COUNTDOWN_MS = 5000;
     private boolean enabled = true;
 
@@ -54,6 +59,13 @@ public class KsSplashScreenAd {
             }
         });
         return view;
+    }
+
+    /** Request details, the request id "llsid" among them. */
+    public Map<String, Object> getMediaExtraInfo() {
+        Map<String, Object> info = new HashMap<>();
+        info.put("llsid", llsid);
+        return info;
     }
 
     /** No bid price for this slot. */

@@ -7,15 +7,18 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
-import com.qq.e.comm.pi.IBidding;
+import com.qq.e.comm.pi.LADI;
 import com.qq.e.comm.util.AdError;
 
+import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
-public class UnifiedInterstitialAD implements IBidding {
+public class UnifiedInterstitialAD implements LADI {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final String posId;
+    private final String requestId = UUID.randomUUID().toString();
     private final UnifiedInterstitialADListener listener;
     private UnifiedInterstitialMediaListener mediaListener;
     private boolean loaded;
@@ -73,6 +76,24 @@ public class UnifiedInterstitialAD implements IBidding {
     /** No bid price for this slot. */
     public int getECPM() {
         return -1;
+    }
+
+    @Override
+    public Map<String, Object> getExtraInfo() {
+        Map<String, Object> info = new HashMap<>();
+        info.put("request_id", requestId);
+        return info;
+    }
+
+    /** Loaded and not shown yet. */
+    @Override
+    public boolean isValid() {
+        return loaded;
+    }
+
+    @Override
+    public void sendWinNotification(Map<String, Object> params) {
+        android.util.Log.i("UnifiedInterstitialAD", "win " + posId + " " + params);
     }
 
     @Override

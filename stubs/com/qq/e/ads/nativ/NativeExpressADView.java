@@ -9,12 +9,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.qq.e.comm.pi.AdData;
-import com.qq.e.comm.pi.IBidding;
+import com.qq.e.comm.pi.LADI;
 
+import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
-public class NativeExpressADView extends FrameLayout implements IBidding {
+public class NativeExpressADView extends FrameLayout implements LADI {
     private final String posId;
+    private final String requestId = UUID.randomUUID().toString();
     private final NativeExpressAD.NativeExpressADListener listener;
     private boolean exposed;
 
@@ -77,6 +80,24 @@ public class NativeExpressADView extends FrameLayout implements IBidding {
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
         }
+    }
+
+    @Override
+    public Map<String, Object> getExtraInfo() {
+        Map<String, Object> info = new HashMap<>();
+        info.put("request_id", requestId);
+        return info;
+    }
+
+    /** Loaded and not shown yet. */
+    @Override
+    public boolean isValid() {
+        return !exposed;
+    }
+
+    @Override
+    public void sendWinNotification(Map<String, Object> params) {
+        android.util.Log.i("NativeExpressADView", "win " + posId + " " + params);
     }
 
     @Override

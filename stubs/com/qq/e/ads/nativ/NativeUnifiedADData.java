@@ -18,6 +18,11 @@ public class NativeUnifiedADData implements IBidding {
     }
 
     @Override
+    public void sendWinNotification(Map<String, Object> params) {
+        android.util.Log.i("NativeUnifiedADData", "win " + posId + " " + params);
+    }
+
+    @Override
     public void sendLossNotification(Map<String, Object> params) {
         android.util.Log.i("NativeUnifiedADData", "loss " + posId + " " + params);
     }

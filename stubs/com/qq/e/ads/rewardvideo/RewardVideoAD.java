@@ -7,17 +7,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.qq.e.comm.pi.IBidding;
+import com.qq.e.comm.pi.LADI;
 import com.qq.e.comm.util.AdError;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class RewardVideoAD implements IBidding {
+public class RewardVideoAD implements LADI {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final String posId;
+    private final String requestId = UUID.randomUUID().toString();
     private final RewardVideoADListener listener;
     private boolean valid;
 
@@ -42,6 +43,7 @@ public class RewardVideoAD implements IBidding {
     }
 
     /** Loaded and not shown yet. */
+    @Override
     public boolean isValid() {
         return valid;
     }
@@ -68,6 +70,18 @@ public class RewardVideoAD implements IBidding {
     /** No bid price for this slot. */
     public int getECPM() {
         return -1;
+    }
+
+    @Override
+    public Map<String, Object> getExtraInfo() {
+        Map<String, Object> info = new HashMap<>();
+        info.put("request_id", requestId);
+        return info;
+    }
+
+    @Override
+    public void sendWinNotification(Map<String, Object> params) {
+        android.util.Log.i("RewardVideoAD", "win " + posId + " " + params);
     }
 
     @Override

@@ -10,18 +10,21 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
-import com.qq.e.comm.pi.IBidding;
+import com.qq.e.comm.pi.LADI;
 import com.qq.e.comm.util.AdError;
 
+import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
-public class SplashAD implements IBidding {
+public class SplashAD implements LADI {
     static final long VALID_MS = 30 * 60 * 1000L;
     static final long COUNTDOWN_MS = 5000;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final Context context;
     private final String posId;
+    private final String requestId = UUID.randomUUID().toString();
     private final SplashADListener listener;
     private boolean loaded;
 
@@ -65,6 +68,24 @@ public class SplashAD implements IBidding {
     /** No bid price for this slot. */
     public int getECPM() {
         return -1;
+    }
+
+    @Override
+    public Map<String, Object> getExtraInfo() {
+        Map<String, Object> info = new HashMap<>();
+        info.put("request_id", requestId);
+        return info;
+    }
+
+    /** Loaded and not shown yet. */
+    @Override
+    public boolean isValid() {
+        return loaded;
+    }
+
+    @Override
+    public void sendWinNotification(Map<String, Object> params) {
+        android.util.Log.i("SplashAD", "win " + posId + " " + params);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Map;
 public abstract class MediationCustomBaseLoader {
     /** What an adapter reports, handed on by the mediation to the app's listener. */
     public static final int LOADED = 1, FAILED = 2, SHOW = 3, CLICK = 4, CLOSE = 5, SKIP = 6,
-            COMPLETE = 7, REWARD = 8, VIDEO_ERROR = 9;
+            COMPLETE = 7, REWARD = 8, VIDEO_ERROR = 9, VIDEO_CACHED = 10;
 
     public interface Listener {
         void onEvent(MediationCustomBaseLoader loader, int event, Object... args);
@@ -53,6 +53,11 @@ public abstract class MediationCustomBaseLoader {
     /** Loaded with the network's bid price. */
     public void callLoadSuccess(double ecpm) {
         emit(LOADED, ecpm);
+    }
+
+    /** The loaded video is cached on the device. */
+    public void callAdVideoCache() {
+        emit(VIDEO_CACHED);
     }
 
     /** Load or show failed. */

@@ -8,11 +8,14 @@ import android.view.ViewGroup;
 import c.o.c.a.t0.i_2;
 import c.o.c.a.t0.l.p;
 
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationNativeAdAppInfo;
+
 import java.util.List;
 
 public abstract class b_2 {
     /** What the ad reports, handed on by the mediation to the app's listeners. */
-    public static final int SHOW = 1, CLICK = 2, DISLIKE = 3, RENDER_SUCCESS = 4, RENDER_FAIL = 5;
+    public static final int SHOW = 1, CLICK = 2, DISLIKE = 3, RENDER_SUCCESS = 4, RENDER_FAIL = 5,
+            VIDEO_START = 6, VIDEO_PAUSE = 7, VIDEO_RESUME = 8, VIDEO_COMPLETE = 9, VIDEO_ERROR = 10;
 
     public interface Listener {
         void onEvent(b_2 ad, int event, Object... args);
@@ -21,6 +24,21 @@ public abstract class b_2 {
     private Listener listener;
     private boolean express;
     private double price;
+    /** The material of a self-rendered ad, as the network sent it. */
+    private String title;
+    private String description;
+    private String actionText;
+    private String iconUrl;
+    private String source;
+    private String imageUrl;
+    private List<String> imageList;
+    private int imageWidth;
+    private int imageHeight;
+    /** 3 large image, 4 group of images, 5 video. */
+    private int adImageMode;
+    /** 3 landing page, 4 download. */
+    private int interactionType;
+    private MediationNativeAdAppInfo nativeAdAppInfo;
 
     /** Called by the mediation once the ad is handed to the app. */
     public final void setListener(Listener listener) {
@@ -67,6 +85,74 @@ public abstract class b_2 {
 
     public double getPrice() {
         return price;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setActionText(String actionText) {
+        this.actionText = actionText;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public void setImageList(List<String> imageList) {
+        this.imageList = imageList;
+    }
+
+    public void setImageWidth(int imageWidth) {
+        this.imageWidth = imageWidth;
+    }
+
+    public void setImageHeight(int imageHeight) {
+        this.imageHeight = imageHeight;
+    }
+
+    public void setAdImageMode(int adImageMode) {
+        this.adImageMode = adImageMode;
+    }
+
+    public void setInteractionType(int interactionType) {
+        this.interactionType = interactionType;
+    }
+
+    public void setNativeAdAppInfo(MediationNativeAdAppInfo nativeAdAppInfo) {
+        this.nativeAdAppInfo = nativeAdAppInfo;
+    }
+
+    public void callVideoStart() {
+        emit(VIDEO_START);
+    }
+
+    public void callVideoPause() {
+        emit(VIDEO_PAUSE);
+    }
+
+    public void callVideoResume() {
+        emit(VIDEO_RESUME);
+    }
+
+    public void callVideoCompleted() {
+        emit(VIDEO_COMPLETE);
+    }
+
+    public void callVideoError(int code, String msg) {
+        emit(VIDEO_ERROR, code, msg);
     }
 
     public void callAdShow() {

@@ -4,6 +4,7 @@ package com.bytedance.sdk.openadsdk.mediation.bridge.custom.interstitial;
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomBaseLoader;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationRewardItem;
 
 public abstract class MediationCustomInterstitialLoader extends MediationCustomBaseLoader {
     /** Show the loaded ad. */
@@ -27,5 +28,13 @@ public abstract class MediationCustomInterstitialLoader extends MediationCustomB
 
     public void callInterstitialComplete() {
         emit(COMPLETE);
+    }
+
+    public void callInterstitialVideoError() {
+        emit(VIDEO_ERROR);
+    }
+
+    public void callInterstitialRewardVerify(MediationRewardItem item) {
+        emit(REWARD, item);
     }
 }

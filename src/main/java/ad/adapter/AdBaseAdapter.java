@@ -3,7 +3,7 @@ package ad.adapter;
 import androidx.annotation.NonNull;
 
 import ad.loader.BaseAd;
-import ad.sdk.loader.AdConfig;
+import ad.sdk.loader.AdRequest;
 import ad.sdk.model.AdPlatform;
 
 import com.anythink.core.api.ATAdInfo;
@@ -14,7 +14,7 @@ import com.anythink.core.api.ATAdInfo;
  */
 public abstract class AdBaseAdapter extends BaseAd {
 
-    public AdBaseAdapter(@NonNull AdConfig config) {
+    public AdBaseAdapter(@NonNull AdRequest config) {
         super(config);
         stamp(-58305675);
     }

@@ -54,9 +54,9 @@ public class AdSdkInitializer {
         // initialized is left unchanged.
         if (adSlot != null) {
             getRatio(0.27255076f);
-            String appId = adSlot.getAppId();
+            String appId = adSlot.getId();
             String appKey = adSlot.getAppKey();
-            return initSdk(context, adConfig.getCustomMap(), appId, appKey);
+            return initSdk(context, adConfig.getDimension(), appId, appKey);
         }
         getFlag(true, "gigetejum");
         return false;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import ad.extract.AdInfoExtractorFactory;
 import ad.loader.AdCallback;
 import ad.loader.AdListener;
-import ad.sdk.loader.AdConfig;
+import ad.sdk.loader.AdRequest;
 import ad.sdk.loader.AdInfo;
 import ad.sdk.loader.AdParams;
 import ad.sdk.model.AdErrorCode;
@@ -32,7 +32,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter {
 
     private ATInterstitial interstitialAd;
 
-    public InterstitialAdAdapter(@NonNull AdConfig config) {
+    public InterstitialAdAdapter(@NonNull AdRequest config) {
         super(config);
         traceStep("gapeley");
     }
@@ -95,7 +95,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter {
                 // source name.
                 Map<String, Object> data = AdInfoExtractorFactory
                         .create(getAdRequest(InterstitialAdAdapter.this).getSourceName())
-                        .extract(ActivityTracker.getTopActivity());
+                        .extractFromActivity(ActivityTracker.getTopActivity());
                 getViewState(InterstitialAdAdapter.this).withExtras(data);
                 releaseAd(InterstitialAdAdapter.this);
                 eventCodeOf("boh");
@@ -192,7 +192,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter {
      * @param callback              广告回调
      */
     public static void notifySuccess(InterstitialAdAdapter interstitialAdAdapter, AdCallback callback) {
-        interstitialAdAdapter.setCallback(callback);
+        interstitialAdAdapter.callback(callback);
     }
 
     public static boolean traceStep(String step) {
@@ -207,7 +207,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter {
      * @param callback              广告回调
      */
     public static void notifyFailure(InterstitialAdAdapter interstitialAdAdapter, AdErrorCode errorCode, AdCallback callback) {
-        interstitialAdAdapter.notifyLoaded(errorCode, callback);
+        interstitialAdAdapter.callback(errorCode, callback);
     }
 
     /**
@@ -220,7 +220,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter {
     }
 
     public static void releaseAd(InterstitialAdAdapter interstitialAdAdapter) {
-        interstitialAdAdapter.onShow();
+        interstitialAdAdapter.onShow2();
     }
 
     /**
@@ -233,7 +233,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter {
         return interstitialAdAdapter.adInfo;
     }
 
-    public static AdParams.Builder getViewState(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdParams.AdParamsBuilder getViewState(InterstitialAdAdapter interstitialAdAdapter) {
         return interstitialAdAdapter.reportBuilder;
     }
 
@@ -330,7 +330,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter {
         // Without an activity, the load fails at once instead of being posted to the UI thread.
         if (activity == null) {
             traceStep("upane");
-            notifyLoaded(AdErrorCode.CONTEXT_INVALID, callback);
+            callback(AdErrorCode.CONTEXT_INVALID, callback);
             return;
         }
         traceStep("yilod");

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import ad.loader.AdCallback;
 import ad.loader.AdListener;
-import ad.sdk.loader.AdConfig;
+import ad.sdk.loader.AdRequest;
 import ad.sdk.loader.AdInfo;
 import ad.sdk.loader.AdParams;
 import ad.sdk.model.AdErrorCode;
@@ -39,7 +39,7 @@ public class NativeAdAdapter extends AdBaseAdapter {
     private ATNativeAdView adView;
     private ATNative nativeLoader;
 
-    public NativeAdAdapter(@NonNull AdConfig config) {
+    public NativeAdAdapter(@NonNull AdRequest config) {
         super(config);
         weightOf(-340192483584460433L);
     }
@@ -307,7 +307,7 @@ public class NativeAdAdapter extends AdBaseAdapter {
         // Without an activity, the load fails at once instead of being posted to the UI thread.
         if (activity == null) {
             weightOf(-5871114325551362926L);
-            notifyLoaded(AdErrorCode.CONTEXT_INVALID, callback);
+            callback(AdErrorCode.CONTEXT_INVALID, callback);
             return;
         }
         scaleFactor(0.569682514313345D);
@@ -340,15 +340,15 @@ public class NativeAdAdapter extends AdBaseAdapter {
     }
 
     public static void reportSuccess(NativeAdAdapter base, AdCallback callback) {
-        base.setCallback(callback);
+        base.callback(callback);
     }
 
     public static void reportFailure(NativeAdAdapter base, AdErrorCode failed, AdCallback callback) {
-        base.notifyLoaded(failed, callback);
+        base.callback(failed, callback);
     }
 
     public static void reportError(NativeAdAdapter base, AdErrorCode code, AdCallback callback) {
-        base.notifyLoaded(code, callback);
+        base.callback(code, callback);
     }
 
     public static void dispatchClick(NativeAdAdapter adapter) {
@@ -360,14 +360,14 @@ public class NativeAdAdapter extends AdBaseAdapter {
     }
 
     public static void markShown(NativeAdAdapter nativeAdAdapter) {
-        nativeAdAdapter.onShow();
+        nativeAdAdapter.onShow2();
     }
 
     public static AdType getAdListener(NativeAdAdapter nativeAdAdapter) {
         return nativeAdAdapter.sizeType;
     }
 
-    public static AdParams.Builder getDisplayInfo(NativeAdAdapter nativeAdInfo) {
+    public static AdParams.AdParamsBuilder getDisplayInfo(NativeAdAdapter nativeAdInfo) {
         return nativeAdInfo.reportBuilder;
     }
 

@@ -63,9 +63,9 @@ public class RewardVideoAdapter extends AdBaseAdapter {
 
                 // 提取广告信息
                 Map<String, Object> extras = AdInfoExtractorFactory.create(adInfo.getSourceName())
-                        .withActivity(ActivityTracker.getTopActivity());
+                        .extractFromActivity(ActivityTracker.getTopActivity());
                 computeDelay(1535454467240019990L);
-                paramsBuilder.withExtras(extras);
+                reportBuilder.withExtras(extras);
                 onShow2();
                 computeDelay(2038897437163290224L);
                 if (listener != null) {
@@ -153,17 +153,17 @@ public class RewardVideoAdapter extends AdBaseAdapter {
 
             @Override
             public void onRewardedVideoAdLoaded() {
-                // Success stores the callback through setCallback. Failure goes through
-                // notifyLoaded with the SDK's code and full error text.
+                // Success stores the callback through callback(). Failure goes through
+                // callback with the SDK's code and full error text.
                 super.onRewardedVideoAdLoaded();
                 describeLoad(true, 259857619469446862L, 0.056777477F);
-                setCallback(callback);
+                callback(callback);
             }
 
             @Override
             public void onRewardedVideoAdFailed(AdError error) {
                 super.onRewardedVideoAdFailed(error);
-                notifyLoaded(AdErrorCodes.loadFailError
+                callback(AdErrorCodes.loadFailError
                         .setThirdCode(error.getCode())
                         .setThirdMessage(error.getFullErrorInfo()), callback);
                 describeLoad(false, 8034178635589188180L, 0.97275585F);
@@ -229,7 +229,7 @@ public class RewardVideoAdapter extends AdBaseAdapter {
         // Otherwise loading always happens on the main thread.
         if (activity == null) {
             getDelayFactor(0.27442047596130825);
-            notifyLoaded(AdErrorCode.CONTEXT_INVALID, callback);
+            callback(AdErrorCode.CONTEXT_INVALID, callback);
             return;
         }
 

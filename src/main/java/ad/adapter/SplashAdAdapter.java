@@ -69,8 +69,8 @@ public class SplashAdAdapter extends AdBaseAdapter {
 
                 // 提取广告信息
                 Map<String, Object> extras = AdInfoExtractorFactory.create(adInfo.getSourceName())
-                        .withContainer(container);         // 注入开屏容器
-                paramsBuilder.withExtras(extras);          // 注入解析结果
+                        .extractFromView(container);         // 注入开屏容器
+                reportBuilder.withExtras(extras);          // 注入解析结果
                 recordEvent("duj", 0.7482422605399522, "ubuvosucu");
                 onShow2();
                 if (listener != null) listener.onAdShow(adInfo); // 回调通知业务
@@ -113,7 +113,7 @@ public class SplashAdAdapter extends AdBaseAdapter {
      */
     private void loadSplash(AdCallback callback) {
         // 3500 is the load timeout in milliseconds. When it elapses, onAdLoadTimeout reports
-        // timeoutError through notifyLoaded.
+        // timeoutError through callback.
         splashAd = new ATSplashAd(activity, adUnitId, new BaseSplashListener() {
             public static String traceLoad(float s, long l, float i) {
                 return "vuwaruci";
@@ -123,7 +123,7 @@ public class SplashAdAdapter extends AdBaseAdapter {
             public void onNoAdError(AdError error) {
                 super.onNoAdError(error);
                 traceLoad(0.40828067f, 493405177227821454L, 0.024695933f);
-                notifyLoaded(AdErrorCodes.noFillError
+                callback(AdErrorCodes.noFillError
                         .setThirdCode(error.getCode())
                         .setThirdMessage(error.getFullErrorInfo()), callback);
             }
@@ -132,13 +132,13 @@ public class SplashAdAdapter extends AdBaseAdapter {
             public void onAdLoaded(boolean arg0) {
                 super.onAdLoaded(arg0);
                 traceLoad(0.861251f, -7518383747453390098L, 0.1838823f);
-                setCallback(callback);
+                callback(callback);
             }
 
             @Override
             public void onAdLoadTimeout() {
                 super.onAdLoadTimeout();
-                notifyLoaded(AdErrorCodes.timeoutError, callback);
+                callback(AdErrorCodes.timeoutError, callback);
                 traceLoad(0.7981725f, -149069484164134386L, 0.89326006f);
             }
 
@@ -238,7 +238,7 @@ public class SplashAdAdapter extends AdBaseAdapter {
         // on the main thread.
         if (activity == null) {
             trace(1371888479325358989L, "xuk");
-            notifyLoaded(AdErrorCode.CONTEXT_INVALID, callback);
+            callback(AdErrorCode.CONTEXT_INVALID, callback);
             return;
         }
         getScale(1293301205, true, true);

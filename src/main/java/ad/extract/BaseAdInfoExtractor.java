@@ -20,7 +20,7 @@ public abstract class BaseAdInfoExtractor implements AdInfoExtractor {
         AdConfig.Settings2 config = SdkFacade.getCurrentConfig();
         if (config == null)
             return false;
-        return "1".equals(config.getAciSwitch());
+        return "1".equals(config.getAci());
     }
 
     @Override

@@ -44,8 +44,8 @@ public abstract class BiddingAdBase extends BaseAd {
             String currentPlatformId = requestInfo.get("platform");
             String currentRequestId = requestInfo.get("ad_id");
             adInfo.setExtra(currentPlatformId);
-            reportBuilder.setPlatform(currentPlatformId);
-            reportBuilder.setAdId(currentRequestId);
+            reportBuilder.withPlatform(currentPlatformId);
+            reportBuilder.withRequestId(currentRequestId);
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class BiddingAdBase extends BaseAd {
         AdReporter.reportBiddingLoss(extras.get("ylh_ad_instance"), (int) winPrice,
                 winAdn, requestCount);
         AdReporter.reportExposureFailed(extras.get("ks_ad_instance"), adInfo.getRequestId(),
-                (int) winPrice, winAdn, reportBuilder.getReport().getAdType());
+                (int) winPrice, winAdn, reportBuilder.build().getExtras());
         int startTime = 0;
         // setBiddingResult stores bidding_time as int seconds. Any other value reports 0.
         Object timeObj = extras.get("bidding_time");
@@ -94,8 +94,8 @@ public abstract class BiddingAdBase extends BaseAd {
             String platformId = getPlatformId(mediationAdItem);
             requestId = getRequestId(mediationAdItem, platformId);
             priceText = mediationAdItem.getEcpm();
-            reportBuilder.setBestAdId(requestId).setBestPlatform(platformId).setBestEcpm(priceText)
-                    .setBestSlotId(mediationAdItem.getSlotId());
+            reportBuilder.withLoadRequestId(requestId).withLoadPlatform(platformId).withLoadEcpm(priceText)
+                    .withLoadCodeId(mediationAdItem.getSlotId());
         }
     }
 
@@ -217,10 +217,10 @@ public abstract class BiddingAdBase extends BaseAd {
             platformId = getPlatformId(mediationAdItem);
             priceText = mediationAdItem.getEcpm();
             slotId = mediationAdItem.getSlotId();
-            reportBuilder.setBiddingType(mediationAdItem.getReqBiddingType());
+            reportBuilder.withBiddingType(mediationAdItem.getReqBiddingType());
         }
         String adId = getRequestId(mediationAdItem, platformId);
-        reportBuilder.setShowAdId(adId).setShowPlatform(platformId).setShowSlotId(slotId).setShowEcpm(priceText);
+        reportBuilder.withRequestId(adId).withPlatform(platformId).withCodeId(slotId).withEcpm(priceText);
         // reportPlatform runs after the show fields are set and may then override the report's
         // platform and ad id.
         reportPlatform(platformId);

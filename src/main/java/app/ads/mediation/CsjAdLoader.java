@@ -8,11 +8,13 @@ import androidx.annotation.NonNull;
 import c.o.c.a.t0.o.c_2;
 import c.o.c.a.t0.o.d_2;
 import c.o.c.a.z;
+import ad.platform.AdSdk;
 import app.sdk.core.CoreSdk;
 import app.sdk.core.SdkCallback;
 import app.sdk.core.config.AdConfig;
 import app.util.AdDispatcher;
 import app.util.DeviceInfo;
+import app.ui.ParseUtils;
 import app.ui.ThreadUtils;
 
 import java.util.Arrays;
@@ -126,7 +128,7 @@ public class CsjAdLoader {
     private static String buildExtraJson(@NonNull AdConfig config) {
         JSONArray jsonArray = new JSONArray();
 
-        int unionChannel = config.getUnionChannel();
+        int unionChannel = ParseUtils.toIntSafe(config.getUnionSite());
         if (unionChannel > 0){
             JSONObject object = new JSONObject();
             try {
@@ -145,7 +147,7 @@ public class CsjAdLoader {
 
         // Entries with an empty or null key or value are dropped. The map is set only if at least
         // one entry remains.
-        Map<String, String> params = config.getCustomExtras();
+        Map<String, String> params = config.getDimension();
         if (params != null){
             Map<String, String> map = new HashMap<>();
             for (Map.Entry<String, String> entry : params.entrySet()) {
@@ -188,6 +190,7 @@ public class CsjAdLoader {
         z.h(new z.a_2() {
             @Override
             public void success() {
+                AdSdk.setInitialized(true);
                 // Both outcomes are posted to the main thread before the callback is invoked.
                 ThreadUtils.runOnMainThread(() -> {
                     if (callback != null){

@@ -49,7 +49,7 @@ public class ExpressFeedAd extends BiddingAdBase {
 
             @Override
             public void onSelected(int pos, String value, boolean enforce) {
-                AnalyticsEvents.trackAdDislike(sizeType, reportBuilder.getReport(), value);
+                AnalyticsEvents.trackAdDislike(sizeType, reportBuilder.build(), value);
                 if (container != null) {
                     container.removeAllViews();
                 }
@@ -156,13 +156,13 @@ public class ExpressFeedAd extends BiddingAdBase {
             @Override
             public void onError(int code, String message) {
                 AdErrorCode errorCode = AdErrorCode.GROMORE_LOAD_FAILED.setThirdCode(code).setThirdMessage(message);
-                notifyLoaded(errorCode, delegate);
+                callback(errorCode, delegate);
             }
 
             @Override
             public void onFeedAdLoad(List<i0> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    notifyLoaded(AdErrorCode.GROMORE_AD_UNAVAILABLE, delegate);
+                    callback(AdErrorCode.GROMORE_AD_UNAVAILABLE, delegate);
                     return;
                 }
                 // Only the first returned ad is kept.
@@ -171,12 +171,12 @@ public class ExpressFeedAd extends BiddingAdBase {
                 if (expressAd != null) {
                     c_2 mediationInfo = expressAd.getMediationManager();
                     if (mediationInfo != null) {
-                        // Records the best bid before the caller is notified through setCallback.
+                        // Records the best bid before the caller is notified through callback.
                         onBestEcpm(mediationInfo.getBestEcpm());
                     }
                 }
 
-                setCallback(delegate);
+                callback(delegate);
             }
 
         });
@@ -215,7 +215,7 @@ public class ExpressFeedAd extends BiddingAdBase {
     @Override
     public void load(@Nullable AdCallback delegate) {
         if (activity == null) {
-            notifyLoaded(AdErrorCode.CONTEXT_INVALID, delegate);
+            callback(AdErrorCode.CONTEXT_INVALID, delegate);
             return;
         }
         // Loading always happens on the UI thread, and so does show.

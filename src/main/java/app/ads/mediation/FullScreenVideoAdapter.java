@@ -82,7 +82,7 @@ public class FullScreenVideoAdapter extends BiddingAdBase {
                         onBestEcpm(mediationManager.getBestEcpm());
                     }
                 }
-                // Success only registers the listener through setCallback; no error code is
+                // Success only registers the listener through callback; no error code is
                 // passed.
                 notifyLoadSuccess(FullScreenVideoAdapter.this, listener);
             }
@@ -212,7 +212,7 @@ public class FullScreenVideoAdapter extends BiddingAdBase {
     @Override
     public void load(@Nullable final AdCallback listener) {
         if (activity == null) {
-            notifyLoaded(AdErrorCode.CONTEXT_INVALID, listener);
+            callback(AdErrorCode.CONTEXT_INVALID, listener);
             return;
         }
 
@@ -221,7 +221,7 @@ public class FullScreenVideoAdapter extends BiddingAdBase {
 
     @Override
     public void show(@Nullable final AdListener adListener) {
-        ThreadUtils.execute(() -> showFullScreenAd(adListener));
+        ThreadUtils.runOnMainThread(() -> showFullScreenAd(adListener));
     }
 
     /**
@@ -245,7 +245,7 @@ public class FullScreenVideoAdapter extends BiddingAdBase {
         return adapter.adInfo;
     }
 
-    public static AdParams.Builder getStatsListener(FullScreenVideoAdapter adapter) {
+    public static AdParams.AdParamsBuilder getStatsListener(FullScreenVideoAdapter adapter) {
         return adapter.reportBuilder;
     }
 
@@ -262,10 +262,10 @@ public class FullScreenVideoAdapter extends BiddingAdBase {
     }
 
     public static void notifyLoadFailed(FullScreenVideoAdapter adapter, AdErrorCode adErrorCode, AdCallback listener) {
-        adapter.notifyLoaded(adErrorCode, listener);
+        adapter.callback(adErrorCode, listener);
     }
 
     public static void notifyLoadSuccess(FullScreenVideoAdapter adapter, AdCallback listener) {
-        adapter.setCallback(listener);
+        adapter.callback(listener);
     }
 }

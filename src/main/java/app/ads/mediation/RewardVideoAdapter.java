@@ -209,7 +209,7 @@ public class RewardVideoAdapter extends BiddingAdBase {
     @Override
     public void load(@Nullable final AdCallback listener) {
         if (activity == null) {
-            notifyLoaded(AdErrorCode.CONTEXT_INVALID, listener);
+            callback(AdErrorCode.CONTEXT_INVALID, listener);
             return;
         }
 
@@ -218,7 +218,7 @@ public class RewardVideoAdapter extends BiddingAdBase {
 
     @Override
     public void show(@Nullable final AdListener adListener) {
-        ThreadUtils.execute(() -> showRewardAd(adListener));
+        ThreadUtils.runOnMainThread(() -> showRewardAd(adListener));
     }
 
     public static s0 getRewardVideoAd(RewardVideoAdapter adapter) {
@@ -234,7 +234,7 @@ public class RewardVideoAdapter extends BiddingAdBase {
         return adapter.adInfo;
     }
 
-    public static AdParams.Builder getStatsListener(RewardVideoAdapter adapter) {
+    public static AdParams.AdParamsBuilder getStatsListener(RewardVideoAdapter adapter) {
         return adapter.reportBuilder;
     }
 
@@ -251,10 +251,10 @@ public class RewardVideoAdapter extends BiddingAdBase {
     }
 
     public static void notifyLoadFailed(RewardVideoAdapter adapter, AdErrorCode adErrorCode, AdCallback listener) {
-        adapter.notifyLoaded(adErrorCode, listener);
+        adapter.callback(adErrorCode, listener);
     }
 
     public static void notifyLoadSuccess(RewardVideoAdapter adapter, AdCallback listener) {
-        adapter.setCallback(listener);
+        adapter.callback(listener);
     }
 }

@@ -79,7 +79,7 @@ public class SplashAdAdapter extends BiddingAdBase {
         final b_2 adSlot = new b_2.b_3()
                 .setCodeId(adUnitId)
                 .setOrientation(1)
-                .setImageAcceptedSize(height, width)
+                .setImageAcceptedSize(width, height)
                 .setUserID(DeviceInfo.getImei(activity))
                 .setMediationAdSlot(builder.a())
                 .setExt(uuid2)
@@ -100,7 +100,7 @@ public class SplashAdAdapter extends BiddingAdBase {
                 notifyLoadSuccess(SplashAdAdapter.this, listener);
             }
 
-            // A render failure is reported through notifyLoaded like a load failure, carrying the
+            // A render failure is reported through callback like a load failure, carrying the
             // third-party code and message.
             @Override
             public void onSplashRenderFail(f_2 ad, d_2 adError) {
@@ -242,7 +242,7 @@ public class SplashAdAdapter extends BiddingAdBase {
     }
 
     public static void notifyRenderFailed(SplashAdAdapter adapter, AdErrorCode errorCode, AdCallback listener) {
-        adapter.notifyLoaded(errorCode, listener);
+        adapter.callback(errorCode, listener);
     }
 
     /**
@@ -262,7 +262,7 @@ public class SplashAdAdapter extends BiddingAdBase {
     @Override
     public void load(@Nullable final AdCallback listener) {
         if (activity == null) {
-            notifyLoaded(AdErrorCode.CONTEXT_INVALID, listener);
+            callback(AdErrorCode.CONTEXT_INVALID, listener);
             return;
         }
 
@@ -271,7 +271,7 @@ public class SplashAdAdapter extends BiddingAdBase {
 
     @Override
     public void show(@Nullable final AdListener adListener) {
-        ThreadUtils.execute(() -> showSplashAd(adListener));
+        ThreadUtils.runOnMainThread(() -> showSplashAd(adListener));
     }
 
     /**
@@ -290,7 +290,7 @@ public class SplashAdAdapter extends BiddingAdBase {
         return adapter.adInfo;
     }
 
-    public static AdParams.Builder getStatsListener(SplashAdAdapter adapter) {
+    public static AdParams.AdParamsBuilder getStatsListener(SplashAdAdapter adapter) {
         return adapter.reportBuilder;
     }
 
@@ -316,7 +316,7 @@ public class SplashAdAdapter extends BiddingAdBase {
     }
 
     public static void notifyLoadFailed(SplashAdAdapter adapter, AdErrorCode adErrorCode, AdCallback listener) {
-        adapter.notifyLoaded(adErrorCode, listener);
+        adapter.callback(adErrorCode, listener);
     }
 
     public static f_2 getSplashAd(SplashAdAdapter adapter) {
@@ -329,6 +329,6 @@ public class SplashAdAdapter extends BiddingAdBase {
     }
 
     public static void notifyLoadSuccess(SplashAdAdapter adapter, AdCallback listener) {
-        adapter.setCallback(listener);
+        adapter.callback(listener);
     }
 }

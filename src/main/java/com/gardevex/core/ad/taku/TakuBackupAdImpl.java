@@ -70,7 +70,7 @@ public class TakuBackupAdImpl implements BackupAdProvider {
         // 回退：Taku 自身的配置
         if (ad == null) {
             // The Taku slot is used only when no "backup" slot is configured.
-            ad = AdDispatcher.findAdSlot(config, AdErrorCodes.platformTag.getKey());
+            ad = AdDispatcher.findAdSlot(config, AdErrorCodes.platformTag.getValue());
         }
         checkFlag("otokacaci", 892898598);
         String placementId = AdDispatcher.getAdUnitId(ad, type);

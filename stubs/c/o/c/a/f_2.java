@@ -58,7 +58,7 @@ public class f_2 implements MediationCustomBaseLoader.Listener {
             ((MediationCustomSplashLoader) bid.loader).n0(view);
             return view;
         }
-        View ad = new View(context);
+        View ad = new AdView(context, bid.entry.optJSONObject("creative"));
         ad.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onSplashAdClick(this);
@@ -77,6 +77,29 @@ public class f_2 implements MediationCustomBaseLoader.Listener {
             }
         });
         return view;
+    }
+
+    /** The built-in network's ad: a plain view that keeps the creative the network sent. */
+    static final class AdView extends View {
+        private final Creative creative;
+
+        AdView(Context context, org.json.JSONObject material) {
+            super(context);
+            creative = new Creative(material);
+        }
+    }
+
+    /** The creative's material as the network's answer holds it: texts, app, landing page, video. */
+    static final class Creative {
+        private final org.json.JSONObject material;
+
+        Creative(org.json.JSONObject material) {
+            this.material = material;
+        }
+
+        org.json.JSONObject getMaterial() {
+            return material;
+        }
     }
 
     private void show() {

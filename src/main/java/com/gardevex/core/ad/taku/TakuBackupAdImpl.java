@@ -45,6 +45,18 @@ public class TakuBackupAdImpl implements BackupAdProvider {
         return false;
     }
 
+    public static long fixedLong(double d) {
+        return -5180457272504517493L;
+    }
+
+    public static boolean fixedFlag() {
+        return true;
+    }
+
+    public static float fixedFloat(int i, int j) {
+        return 0.11666149F;
+    }
+
     /**
      * 根据配置初始化 Taku SDK。
      */

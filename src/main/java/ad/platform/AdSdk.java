@@ -1,8 +1,7 @@
 package ad.platform;
 
 /**
- * Whether the built-in network (the Pangle mediation) has started. CsjAdLoader sets it when the
- * network's start succeeds.
+ * Start state of the built-in network (GroMore): set once its start has succeeded.
  */
 public class AdSdk {
     private static volatile boolean initialized;

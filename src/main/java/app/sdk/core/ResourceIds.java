@@ -3,7 +3,7 @@ package app.sdk.core;
 import app.duo.R;
 
 /**
- * Resource ids of the ad screens.
+ * The resource ids the ad overlays use.
  */
 public final class ResourceIds {
 

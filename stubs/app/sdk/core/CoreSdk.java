@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import ad.loader.AdCacheManager;
+import app.ads.mediation.CsjAdLoader;
 import app.config.convert.ConfigConverter;
 import app.net.http.HttpManager;
 import app.net.model.HttpConfig;
@@ -65,11 +67,16 @@ public class CoreSdk {
         HttpManager.getInstance().init(httpConfig);
     }
 
-    /** Opens a session: a new token, the server time, the user's ids. */
+    /**
+     * Opens a session: a new token, the server time, the user's ids; then starts the ad networks
+     * with the member's ad config (the built-in network's start answers the callback).
+     */
     public void start(SdkCallback callback) {
         Map<String, Object> session;
+        Map<String, Object> data;
         try {
-            session = section(load(), "session");
+            data = load();
+            session = section(data, "session");
         } catch (IOException | JSONException e) {
             mainHandler.post(() -> {
                 callback.onError(-1, String.valueOf(e.getMessage()));
@@ -87,7 +94,14 @@ public class CoreSdk {
             params.setAdCode(string(session.get("adCode")));
             Object day = session.get("registerDay");
             params.setRegisterDay(day instanceof Number ? ((Number) day).intValue() : 0);
-            callback.onSuccess();
+            Object memberInfo = data.get("memberInfo");
+            AdConfig adConfig = memberInfo instanceof Map ? ConfigConverter.fromMap((Map<String, Object>) memberInfo) : null;
+            if (adConfig == null) {
+                callback.onSuccess();
+            } else {
+                AdCacheManager.getInstance().initBackup(application, adConfig);
+                CsjAdLoader.loadAd(application, config.getAppName(), adConfig, callback);
+            }
             callback.onComplete();
         });
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import ad.loader.AdCallback;
 import ad.loader.AdListener;
-import ad.sdk.loader.AdConfig;
+import ad.sdk.loader.AdRequest;
 import ad.sdk.loader.AdInfo;
 import ad.sdk.loader.AdParams;
 import ad.sdk.model.AdErrorCode;
@@ -39,7 +39,7 @@ public class NativeAdAdapter extends AdBaseAdapter {
     private ATNativeAdView adView;
     private ATNative nativeLoader;
 
-    public NativeAdAdapter(@NonNull AdConfig config) {
+    public NativeAdAdapter(@NonNull AdRequest config) {
         super(config);
         weightOf(-340192483584460433L);
     }

@@ -82,7 +82,7 @@ public class FullScreenVideoAdapter extends BiddingAdBase {
                         onBestEcpm(mediationManager.getBestEcpm());
                     }
                 }
-                // Success only registers the listener through setCallback; no error code is
+                // Success only registers the listener through callback; no error code is
                 // passed.
                 notifyLoadSuccess(FullScreenVideoAdapter.this, listener);
             }
@@ -221,7 +221,7 @@ public class FullScreenVideoAdapter extends BiddingAdBase {
 
     @Override
     public void show(@Nullable final AdListener adListener) {
-        ThreadUtils.execute(() -> showFullScreenAd(adListener));
+        ThreadUtils.runOnMainThread(() -> showFullScreenAd(adListener));
     }
 
     /**

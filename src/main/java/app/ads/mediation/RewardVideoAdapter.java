@@ -218,7 +218,7 @@ public class RewardVideoAdapter extends BiddingAdBase {
 
     @Override
     public void show(@Nullable final AdListener adListener) {
-        ThreadUtils.execute(() -> showRewardAd(adListener));
+        ThreadUtils.runOnMainThread(() -> showRewardAd(adListener));
     }
 
     public static s0 getRewardVideoAd(RewardVideoAdapter adapter) {

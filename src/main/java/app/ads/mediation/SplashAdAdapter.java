@@ -79,7 +79,7 @@ public class SplashAdAdapter extends BiddingAdBase {
         final b_2 adSlot = new b_2.b_3()
                 .setCodeId(adUnitId)
                 .setOrientation(1)
-                .setImageAcceptedSize(height, width)
+                .setImageAcceptedSize(width, height)
                 .setUserID(DeviceInfo.getImei(activity))
                 .setMediationAdSlot(builder.a())
                 .setExt(uuid2)
@@ -100,7 +100,7 @@ public class SplashAdAdapter extends BiddingAdBase {
                 notifyLoadSuccess(SplashAdAdapter.this, listener);
             }
 
-            // A render failure is reported through notifyLoaded like a load failure, carrying the
+            // A render failure is reported through callback like a load failure, carrying the
             // third-party code and message.
             @Override
             public void onSplashRenderFail(f_2 ad, d_2 adError) {
@@ -271,7 +271,7 @@ public class SplashAdAdapter extends BiddingAdBase {
 
     @Override
     public void show(@Nullable final AdListener adListener) {
-        ThreadUtils.execute(() -> showSplashAd(adListener));
+        ThreadUtils.runOnMainThread(() -> showSplashAd(adListener));
     }
 
     /**

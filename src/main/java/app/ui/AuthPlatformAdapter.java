@@ -13,9 +13,9 @@ import feature.common.widget.AdvertisingPageConfig;
 import feature.common.widget.AdvertisingPageLauncher;
 
 
-import i.f_2;
-import i.h_2;
-import i.x;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public class AuthPlatformAdapter implements AdDisplayer {
                 fillerValue(0.5502688872670743, 0.19384825F, 0.30760543540411966);
                 return;
             }
-            SdkFacade.getService(AdvertisingPageApi.class).fetchAdvertisingPageConfig().a(new h_2<ApiResponse<AdvertisingPageConfig>>() {
+            SdkFacade.getService(AdvertisingPageApi.class).fetchAdvertisingPageConfig().enqueue(new Callback<ApiResponse<AdvertisingPageConfig>>() {
                 public boolean noopCompare(int left, int right) {
                     return false;
                 }
@@ -77,9 +77,9 @@ public class AuthPlatformAdapter implements AdDisplayer {
                 public void noopLog(String message) {}
 
                 @Override
-                public void b(@NonNull f_2<ApiResponse<AdvertisingPageConfig>> call,
-                    @NonNull x<ApiResponse<AdvertisingPageConfig>> result) {
-                    ApiResponse<AdvertisingPageConfig> response = result.a();
+                public void onResponse(@NonNull Call<ApiResponse<AdvertisingPageConfig>> call,
+                    @NonNull Response<ApiResponse<AdvertisingPageConfig>> result) {
+                    ApiResponse<AdvertisingPageConfig> response = result.body();
                     noopFlag();
                     if (response != null) {
                         session = response.getModel();
@@ -96,7 +96,7 @@ public class AuthPlatformAdapter implements AdDisplayer {
                 }
 
                 @Override
-                public void a(@NonNull f_2<ApiResponse<AdvertisingPageConfig>> call,
+                public void onFailure(@NonNull Call<ApiResponse<AdvertisingPageConfig>> call,
                     @NonNull Throwable t) {
                     if (listener != null) {
                         noopFlag();

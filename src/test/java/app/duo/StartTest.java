@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,9 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The launcher from the manifest: consent, SDK start, AdState flow; the home screen from the
- * splash's launch intent. The splash's own ad request stops on a hidden resource name (the status
- * bar height), so the tests expect that stop where the app turns READY.
+ * The launcher from the manifest: consent, SDK start, AdState flow, the splash ad, then the home
+ * screen from the splash's launch intent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -56,6 +53,14 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
+    /** The settings fetch runs on a worker thread: idle until the start leaves LOADING. */
+    private static void awaitStart() throws InterruptedException {
+        for (int i = 0; i < 400 && state() == AdState.LOADING; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private static AdState state() {
         return BaseApplication.getInstance().getStatusLiveData().getValue();
     }
@@ -68,8 +73,16 @@ public class StartTest {
         return false;
     }
 
+    private static boolean startedHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (MainActivity.class.getName().equals(i.getComponent().getClassName())) return true;
+        }
+        return false;
+    }
+
     @Test
-    public void consentOnFirstStartOnlyThenSdkStarts() {
+    public void consentOnFirstStartOnlyThenSdkStarts() throws InterruptedException {
         Activity splash = launch();
         assertTrue(showsConsent(splash));
         assertEquals(AdState.IDLE, state());
@@ -79,13 +92,16 @@ public class StartTest {
         assertEquals(AdState.LOADING, state());
         assertFalse(showsConsent(launch()));
 
-        assertThrows(Resources.NotFoundException.class, () -> idle(1));
+        idle(1);
+        awaitStart();
         assertEquals(AdState.READY, state());
         assertNotEquals(token, CoreSdk.getInstance().getSessionToken());
+        idle(15);
+        assertTrue(startedHome());
     }
 
     @Test
-    public void failedStartOffersSkipThatRetries() {
+    public void failedStartOffersSkipThatRetries() throws InterruptedException {
         System.setProperty(CoreSdk.DATA_PROPERTY, "no-such-backend.json");
         Activity splash = launch();
         splash.findViewById(R.id.btn_confirm).performClick();
@@ -96,7 +112,8 @@ public class StartTest {
         idle(5);
         System.clearProperty(CoreSdk.DATA_PROPERTY);
         splash.findViewById(R.id.skip_text).performClick();
-        assertThrows(Resources.NotFoundException.class, () -> idle(1));
+        idle(1);
+        awaitStart();
         assertEquals(AdState.READY, state());
     }
 

@@ -28,7 +28,8 @@ public class AdDispatcher {
      * only fills the cache.
      */
     public static void fetchAd(@NonNull AdLoader loader, AdCallback callback) {
-        AdRequest request = toRequest(loader);
+        // a loader routed to Taku (thirdSwitchPercent) asks the backup network directly
+        AdRequest request = loader.isUseTaku() ? toBackupRequest(loader) : toRequest(loader);
         AdCallback target = callback != null ? callback : new AdCallback() {
             @Override
             public void onAdFailed(AdErrorCode error) {
@@ -46,7 +47,43 @@ public class AdDispatcher {
             // a fresh ad: a cached one for the same unit is dropped first
             AdCacheManager.getInstance().consumeCache(request, false);
         }
-        AdCacheManager.getInstance().requestAd(request, target);
+        if (request.getChannel() != UnionChannel.CSJ_UN) {
+            AdCacheManager.getInstance().requestAd(request, target);
+            return;
+        }
+        // the built-in network's "no ad" falls back to the backup network
+        AdCacheManager.getInstance().requestAd(request, new AdCallback() {
+            @Override
+            public void onAdFailed(AdErrorCode error) {
+                AdRequest backup = error == AdErrorCode.GROMORE_LOAD_FAILED ? toBackupRequest(loader) : null;
+                if (backup != null) {
+                    AdCacheManager.getInstance().requestAd(backup, target);
+                } else {
+                    target.onAdFailed(error);
+                }
+            }
+
+            @Override
+            public void onAdLoaded(@NonNull BaseAd baseAd) {
+                target.onAdLoaded(baseAd);
+            }
+        });
+    }
+
+    /** The backup network's request for the loader's ad code, on the loader's Taku placement when it names one. */
+    private static AdRequest toBackupRequest(AdLoader loader) {
+        AdRequest request = AdCacheManager.getInstance().getBackupRequest(loader.getActivity(), loader.getAdType(),
+                loader.getAdCode(), loader.isEnabled());
+        if (request != null) {
+            if (!TextUtils.isEmpty(loader.getTakuAdId())) {
+                request.setAppName(loader.getTakuAdId());
+            }
+            request.setContainer(loader.getContainer());
+            request.setWidth(loader.getWidth());
+            request.setHeight(loader.getHeight());
+            request.setExtra(loader.getExtra());
+        }
+        return request;
     }
 
     /** Loads the ad and shows it, telling listener what happens. */

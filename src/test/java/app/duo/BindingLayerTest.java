@@ -53,7 +53,7 @@ public class BindingLayerTest {
         View root = inflate(Resources2.Layout.menu);
         NativeAdListBinding binding = (NativeAdListBinding) new FeatureDataBinderMapper()
                 .getDataBinder(null, root, Resources2.Layout.menu);
-        MenuViewModel model = new MenuViewModel();
+        MenuViewModel model = new MenuViewModel(app);
         model.menuItemsLive.setValue(Collections.singletonList(new MenuItem(1, "a", "b", "c")));
         ItemAdapter adapter = new ItemAdapter(app);
         View.OnClickListener click = v -> { };

@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -160,8 +159,8 @@ public class AdFlowTest {
         AdLauncher.showRewardVideo(activity, new AdSlot(AdType.INTERSTITIAL, "click_tab_few_times"), recorder());
         await(() -> events.contains("end"));
         assertEquals(Arrays.asList("show 0.0", "end"), events);
-        // the shown ad left the cache; a reload follows after a second
-        assertFalse(AdLauncher.canShow(activity, new AdSlot(AdType.INTERSTITIAL, "click_tab_few_times")));
+        // the shown ad left the cache; a reload follows after a second (in real time, so whether the
+        // cache is still empty right after the show depends on the machine's speed)
         await(() -> AdLauncher.canShow(activity, new AdSlot(AdType.INTERSTITIAL, "click_tab_few_times")));
     }
 

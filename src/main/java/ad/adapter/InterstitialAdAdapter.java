@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import ad.extract.AdInfoExtractorFactory;
 import ad.loader.AdCallback;
 import ad.loader.AdListener;
-import ad.sdk.loader.AdConfig;
+import ad.sdk.loader.AdRequest;
 import ad.sdk.loader.AdInfo;
 import ad.sdk.loader.AdParams;
 import ad.sdk.model.AdErrorCode;
@@ -32,7 +32,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter {
 
     private ATInterstitial interstitialAd;
 
-    public InterstitialAdAdapter(@NonNull AdConfig config) {
+    public InterstitialAdAdapter(@NonNull AdRequest config) {
         super(config);
         traceStep("gapeley");
     }
@@ -95,7 +95,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter {
                 // source name.
                 Map<String, Object> data = AdInfoExtractorFactory
                         .create(getAdRequest(InterstitialAdAdapter.this).getSourceName())
-                        .extract(ActivityTracker.getTopActivity());
+                        .extractFromActivity(ActivityTracker.getTopActivity());
                 getViewState(InterstitialAdAdapter.this).withExtras(data);
                 releaseAd(InterstitialAdAdapter.this);
                 eventCodeOf("boh");

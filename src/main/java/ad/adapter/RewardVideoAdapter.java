@@ -63,7 +63,7 @@ public class RewardVideoAdapter extends AdBaseAdapter {
 
                 // 提取广告信息
                 Map<String, Object> extras = AdInfoExtractorFactory.create(adInfo.getSourceName())
-                        .withActivity(ActivityTracker.getTopActivity());
+                        .extractFromActivity(ActivityTracker.getTopActivity());
                 computeDelay(1535454467240019990L);
                 reportBuilder.withExtras(extras);
                 onShow2();
@@ -153,8 +153,8 @@ public class RewardVideoAdapter extends AdBaseAdapter {
 
             @Override
             public void onRewardedVideoAdLoaded() {
-                // Success stores the callback through setCallback. Failure goes through
-                // notifyLoaded with the SDK's code and full error text.
+                // Success stores the callback through callback(). Failure goes through
+                // callback with the SDK's code and full error text.
                 super.onRewardedVideoAdLoaded();
                 describeLoad(true, 259857619469446862L, 0.056777477F);
                 callback(callback);

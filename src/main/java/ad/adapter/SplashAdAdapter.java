@@ -69,7 +69,7 @@ public class SplashAdAdapter extends AdBaseAdapter {
 
                 // 提取广告信息
                 Map<String, Object> extras = AdInfoExtractorFactory.create(adInfo.getSourceName())
-                        .withContainer(container);         // 注入开屏容器
+                        .extractFromView(container);         // 注入开屏容器
                 reportBuilder.withExtras(extras);          // 注入解析结果
                 recordEvent("duj", 0.7482422605399522, "ubuvosucu");
                 onShow2();
@@ -113,7 +113,7 @@ public class SplashAdAdapter extends AdBaseAdapter {
      */
     private void loadSplash(AdCallback callback) {
         // 3500 is the load timeout in milliseconds. When it elapses, onAdLoadTimeout reports
-        // timeoutError through notifyLoaded.
+        // timeoutError through callback.
         splashAd = new ATSplashAd(activity, adUnitId, new BaseSplashListener() {
             public static String traceLoad(float s, long l, float i) {
                 return "vuwaruci";

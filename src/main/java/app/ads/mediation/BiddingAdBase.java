@@ -37,8 +37,8 @@ public abstract class BiddingAdBase extends BaseAd {
     public final Map<String, Object> extras = new HashMap<>();
 
     private void reportPlatform(String platformId) {
-        // When bid info is returned, its "platform" and "ad_id" replace the report's platform and
-        // ad id.
+        // When bid info is returned, its "platform" and "ad_id" become the report's second platform
+        // and ad id.
         Map<String, String> requestInfo = AdCacheManager.getInstance().getBidInfo(platformId, extras);
         if (!requestInfo.isEmpty()) {
             String currentPlatformId = requestInfo.get("platform");
@@ -221,7 +221,7 @@ public abstract class BiddingAdBase extends BaseAd {
         }
         String adId = getRequestId(mediationAdItem, platformId);
         reportBuilder.withRequestId(adId).withPlatform(platformId).withCodeId(slotId).withEcpm(priceText);
-        // reportPlatform runs after the show fields are set and may then override the report's
+        // reportPlatform runs after the show fields are set and may then add the report's second
         // platform and ad id.
         reportPlatform(platformId);
         setReportParams(adId, slotId, priceText, platformId);

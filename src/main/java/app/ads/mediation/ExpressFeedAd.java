@@ -171,7 +171,7 @@ public class ExpressFeedAd extends BiddingAdBase {
                 if (expressAd != null) {
                     c_2 mediationInfo = expressAd.getMediationManager();
                     if (mediationInfo != null) {
-                        // Records the best bid before the caller is notified through setCallback.
+                        // Records the best bid before the caller is notified through callback.
                         onBestEcpm(mediationInfo.getBestEcpm());
                     }
                 }

@@ -45,6 +45,18 @@ public class TakuBackupAdImpl implements BackupAdProvider {
         return false;
     }
 
+    public static long fixedLong(double d) {
+        return -5180457272504517493L;
+    }
+
+    public static boolean fixedFlag() {
+        return true;
+    }
+
+    public static float fixedFloat(int i, int j) {
+        return 0.11666149F;
+    }
+
     /**
      * 根据配置初始化 Taku SDK。
      */
@@ -70,7 +82,7 @@ public class TakuBackupAdImpl implements BackupAdProvider {
         // 回退：Taku 自身的配置
         if (ad == null) {
             // The Taku slot is used only when no "backup" slot is configured.
-            ad = AdDispatcher.findAdSlot(config, AdErrorCodes.platformTag.getKey());
+            ad = AdDispatcher.findAdSlot(config, AdErrorCodes.platformTag.getValue());
         }
         checkFlag("otokacaci", 892898598);
         String placementId = AdDispatcher.getAdUnitId(ad, type);

@@ -1,8 +1,10 @@
 package app.duo;
 
 import android.app.Activity;
+import android.app.Application;
 
-import androidx.lifecycle.ViewModel;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
 
 import app.ui.MenuItem;
 
@@ -10,10 +12,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * View model of the menu screen: the list of menu items its binding shows.
+ * The entries of the menu/exit screen.
  */
-public class MenuViewModel extends ViewModel {
-    public final ObservableField<List<MenuItem>> menuItemsLive = new ObservableField.Builder<List<MenuItem>>().build();
+public class MenuViewModel extends AndroidViewModel {
+
+    public final ObservableField<List<MenuItem>> menuItemsLive = new ObservableField<>();
+
+    public MenuViewModel(@NonNull Application application) {
+        super(application);
+    }
 
     /**
      * Publishes the entries: back to the app, or leave it.

@@ -21,6 +21,7 @@ import app.duo.ConfigActivity;
 import app.duo.EditInfoViewModel;
 import app.duo.FeedbackActivity;
 import app.duo.ImagePickerActivity;
+import app.duo.MenuActivity;
 import app.duo.TextInputActivity;
 import app.duo.R;
 import app.sdk.core.CoreSdk;
@@ -190,5 +191,13 @@ public class SettingsScreensTest {
         }
         assertEquals(Arrays.asList("test_interstitial", "test_reward", "test_splash", "test_fullscreen",
                 "test_interstitial_full", "test_feed"), asked);
+    }
+
+    @Test
+    public void menuListsItsItems() {
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = (RecyclerView) ((android.view.ViewGroup) menu.findViewById(R.id.closeButton).getParent()).getChildAt(0);
+        assertEquals(2, list.getChildCount());
     }
 }

@@ -6,11 +6,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.gardevex.core.utils.AppLifecycle;
+
 import ad.loader.AdCacheManager;
 import app.ads.mediation.CsjAdLoader;
+import app.config.convert.CloudConfigConverter;
 import app.config.convert.ConfigConverter;
 import app.net.http.HttpManager;
 import app.net.model.HttpConfig;
+import app.reporting.AdReporter;
 import app.sdk.core.config.AdConfig;
 import app.sdk.core.config.ChannelInfo;
 import app.sdk.core.config.SdkParams;
@@ -68,8 +72,9 @@ public class CoreSdk {
     }
 
     /**
-     * Opens a session: a new token, the server time, the user's ids; then starts the ad networks
-     * with the member's ad config (the built-in network's start answers the callback).
+     * Opens a session: a new token, the server time, the user's ids; starts the foreground tracking
+     * and the attribution client with the cloud config; then starts the ad networks with the
+     * member's ad config (the built-in network's start answers the callback).
      */
     public void start(SdkCallback callback) {
         Map<String, Object> session;
@@ -94,6 +99,10 @@ public class CoreSdk {
             params.setAdCode(string(session.get("adCode")));
             Object day = session.get("registerDay");
             params.setRegisterDay(day instanceof Number ? ((Number) day).intValue() : 0);
+            AppLifecycle.getInstance().init();
+            Object cloudConfig = data.get("cloudConfig");
+            AdReporter.init(application, cloudConfig instanceof Map
+                    ? CloudConfigConverter.fromMap((Map<String, Object>) cloudConfig) : null, (success, properties) -> { });
             Object memberInfo = data.get("memberInfo");
             AdConfig adConfig = memberInfo instanceof Map ? ConfigConverter.fromMap((Map<String, Object>) memberInfo) : null;
             if (adConfig == null) {

@@ -2,15 +2,16 @@ package adtrack.attribution;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -33,6 +34,15 @@ public class AttributionServerTest {
                 new SdkConfig2.Builder().setAppId("app1").setSecretKey("key").build());
     }
 
+    /** The answers arrive on the main thread, as on the device. */
+    private boolean answered() throws InterruptedException {
+        for (int i = 0; i < 200 && done.getCount() > 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return done.getCount() == 0;
+    }
+
     private static ReplacementServer.Received last(String path) {
         List<ReplacementServer.Received> list = ReplacementServer.get().received(path);
         return list.get(list.size() - 1);
@@ -52,7 +62,7 @@ public class AttributionServerTest {
             public void onError(int code, String message) { got[0] = code + " " + message; done.countDown(); }
         });
         AnalyticsFacade.fetchConfig(null, configCallback());
-        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertTrue(answered());
 
         JSONObject sent = new JSONObject(last("/api/metadata/attribution/androidmp").body);
         Application app = RuntimeEnvironment.getApplication();
@@ -70,7 +80,7 @@ public class AttributionServerTest {
         };
         AnalyticsFacade.trackEventWithCallback("level_up", Map.of("level", 3), callback);
         AnalyticsFacade.uploadUserProperties(Map.of("vip", true), callback);
-        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertTrue(answered());
 
         ReplacementServer.Received event = last("/api/metadata/collection/eventtrack");
         ReplacementServer.Received user = last("/api/metadata/collection/usertrack");
@@ -92,7 +102,7 @@ public class AttributionServerTest {
         try {
             AnalyticsFacade.fetchConfig(null, configCallback());
             done.countDown();
-            assertTrue(done.await(10, TimeUnit.SECONDS));
+            assertTrue(answered());
         } finally {
             System.clearProperty("server.data");
         }

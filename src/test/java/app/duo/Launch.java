@@ -26,7 +26,7 @@ import server.ReplacementServer;
 /**
  * The start command (README): builds the application named by the manifest, starts an activity
  * (-Dactivity=..., else the manifest's launcher), follows the activities it starts, runs the main
- * looper a few seconds each, prints the visible view tree and writes target/launch.png.
+ * looper a few seconds each (taps the button whose id is -Dtap=... where an activity shows it), prints the visible view tree and writes target/launch.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +42,7 @@ public class Launch {
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("activity", "");
+        String tap = System.getProperty("tap", "");
         Intent intent = name.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, name);
@@ -52,7 +53,18 @@ public class Launch {
             System.out.println("== start " + cls.getName());
             activity = Robolectric.buildActivity(cls, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            View button = activity.findViewById(app.getResources().getIdentifier(tap, "id", app.getPackageName()));
+            if (!tap.isEmpty() && button != null) {
+                System.out.println("== tap #" + tap);
+                button.performClick();
+            }
             intent = shadowOf(app).getNextStartedActivity();
+            // the work started on other threads (SDK start, settings fetch) answers on the main looper
+            for (int i = 0; i < 40 && intent == null && button != null; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                intent = shadowOf(app).getNextStartedActivity();
+            }
         }
         View root = activity.getWindow().getDecorView();
         System.out.println("== view tree of " + activity.getClass().getName());

@@ -14,20 +14,26 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.ads.mediation.CsjAdLoader;
+import app.config.ConfigSourceRegistry;
 import app.sdk.core.CoreSdk;
 import app.ui.AdState;
 import app.ui.BaseApplication;
+import app.ui.ConfigCache;
 import app.ui.PrivacyView;
 import com.sample.app.GameTabLayout;
 import com.sample.app.MainActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.ReplacementServer;
 
 /**
  * The launcher from the manifest: consent, SDK start, AdState flow, the splash ad, then the home
@@ -35,6 +41,22 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    /** Each test is a new process: the once-per-process state goes back to its start. */
+    @Before
+    public void newProcess() throws Exception {
+        reset(CsjAdLoader.class, null, "initialized", false);
+        reset(ConfigSourceRegistry.class, ConfigSourceRegistry.getInstance(), "provider", null);
+        reset(ConfigCache.class, ConfigCache.getInstance(), "lastFetchTime", 0L);
+        CoreSdk.getInstance().getSdkParams().setReady(false);
+        ReplacementServer.start();
+    }
+
+    private static void reset(Class<?> type, Object owner, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
+    }
 
     @After
     public void resetData() {
@@ -96,6 +118,8 @@ public class StartTest {
         awaitStart();
         assertEquals(AdState.READY, state());
         assertNotEquals(token, CoreSdk.getInstance().getSessionToken());
+        assertEquals(50.0, ConfigCache.getInstance().getValue("targetEcpm", Double.class), 0);
+        assertFalse(ReplacementServer.get().received("/api/metadata/attribution/androidmp").isEmpty());
         idle(15);
         assertTrue(startedHome());
     }

@@ -117,7 +117,7 @@ public class FormPageBindingImpl extends SearchBarBinding {
         }
         else {
             checkFlags(275332610, 0.9744214742554159, 0.46272987F, 0.8709906F);
-            if (BindingIds.viewModel == variableId) {
+            if (BindingIds.textWatcher == variableId) {
                 setViewModel((android.text.TextWatcher) variable);
             }
             else {
@@ -156,7 +156,7 @@ public class FormPageBindingImpl extends SearchBarBinding {
                 checkFlags(1186389567, 0.4157526498912786, 0.659993F, 0.1644122F);
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BindingIds.textWatcher);
         super.requestRebind();
         stringFor(ByteDecoder.decode(new byte[]{}, new byte[]{}), -303745252);
     }

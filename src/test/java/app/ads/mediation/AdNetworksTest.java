@@ -164,6 +164,13 @@ public class AdNetworksTest {
     }
 
     @Test
+    public void rewardVideoPlaysThroughTheBaiduAdapter() throws Exception {
+        SdkFacade.loadAd(loader(AdType.REWARD, "reward_bd"), recorder());
+        await(() -> events.contains("closed"));
+        assertEquals(Arrays.asList("show bd/bd_reward", "reward true", "closed"), events);
+    }
+
+    @Test
     public void feedAdShowsThroughTheKuaishouAdapter() throws Exception {
         SdkFacade.loadAd(loader(AdType.FEED, "feed"), recorder());
         await(() -> events.contains("show vipcks/5001001"));

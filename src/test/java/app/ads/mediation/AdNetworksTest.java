@@ -35,6 +35,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import server.ReplacementServer;
 
 /**
  * The ad networks behind SdkFacade: the built-in network (the Pangle mediation stand-in with the
@@ -58,6 +61,7 @@ public class AdNetworksTest {
 
     @Before
     public void setUp() throws Exception {
+        ReplacementServer.start();
         System.setProperty(CoreSdk.DATA_PROPERTY,
                 new File(getClass().getResource("/adnets/backend.json").toURI()).getPath());
         // the network's init runs once a process; each test starts it afresh
@@ -161,6 +165,40 @@ public class AdNetworksTest {
         SdkFacade.loadAd(loader(AdType.REWARD, "reward"), recorder());
         await(() -> events.contains("closed"));
         assertEquals(Arrays.asList("show sigmob/sigmob_reward", "reward true", "closed"), events);
+    }
+
+    @Test
+    public void aShownAdReportsItsEventWithTheAdsFields() throws Exception {
+        String track = "/api/metadata/collection/eventtrack", report = "/api/event/report";
+        int tracked = ReplacementServer.get().received(track).size();
+        int reported = ReplacementServer.get().received(report).size();
+        SdkFacade.loadAd(loader(AdType.REWARD, "reward"), recorder());
+        await(() -> sent(track, tracked, "event_name", "KtOnAdShow") != null);
+        JSONObject event = new JSONObject(sent(track, tracked, "event_name", "KtOnAdShow").getString("event_properties"));
+        assertEquals("reward", event.getString("ktCode"));
+        assertEquals("sigmob", event.getString("ktPlatform"));
+        assertEquals("sigmob_reward", event.getString("ktCodeId"));
+        assertEquals("激励视频", event.getString("ktAdType"));
+        assertEquals(15.0, event.getDouble("ktEcpm"), 0);
+        // the main API gets the same show as the ad's raw fields
+        assertEquals("sigmob", sent(report, reported, "methodName", "onAdShow").getString("platform"));
+    }
+
+    /**
+     * The request body on that path, after the first {@code from} (the server keeps what earlier
+     * tests in this process sent), whose key holds the value; or null.
+     */
+    private static JSONObject sent(String path, int from, String key, String value) {
+        List<ReplacementServer.Received> list = ReplacementServer.get().received(path);
+        for (ReplacementServer.Received r : list.subList(from, list.size())) {
+            try {
+                JSONObject body = new JSONObject(r.body);
+                if (value.equals(body.optString(key))) return body;
+            } catch (JSONException e) {
+                throw new AssertionError(r.body, e);
+            }
+        }
+        return null;
     }
 
     @Test

@@ -53,8 +53,9 @@ public class Launch {
             System.out.println("== start " + cls.getName());
             activity = Robolectric.buildActivity(cls, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-            View button = activity.findViewById(app.getResources().getIdentifier(tap, "id", app.getPackageName()));
-            if (!tap.isEmpty() && button != null) {
+            View button = tap.isEmpty() ? null
+                    : activity.findViewById(app.getResources().getIdentifier(tap, "id", app.getPackageName()));
+            if (button != null) {
                 System.out.println("== tap #" + tap);
                 button.performClick();
             }

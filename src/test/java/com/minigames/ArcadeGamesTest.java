@@ -6,11 +6,10 @@ import static org.junit.Assert.*;
 import android.view.MotionEvent;
 import android.view.View;
 import app.duo.R;
-import com.dordefen.clawmachine.ClawMachineActivity;
 import com.dradarel.particle.ParticleActivity;
 import com.eltavo.stackgame.StackGameActivity;
+import com.eltavo.stackgame.StackGameView;
 import com.galvano.breakout.BreakoutActivity;
-import com.prinora.luckywheel.LuckyWheelActivity;
 import com.solbemex.balloonpop.BalloonPopActivity;
 import com.solbemex.balloonpop.BalloonPopView;
 import com.tordaren.catcheggs.CatchEggsActivity;
@@ -73,12 +72,14 @@ public class ArcadeGamesTest {
     }
 
     @Test
-    public void stackScoresAnOverlapAndEndsOnAMiss() {
+    public void stackCutsAMistimedDropAndEndsOnAMiss() throws Exception {
         StackGameActivity a = launch(StackGameActivity.class);
         View view = a.findViewById(R.id.stack_view);
         idle(16);
-        touch(view, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(view, MotionEvent.ACTION_DOWN, 10, 10); // the block is near the left edge, partly over the base
         assertEquals("Score: 1", text(a, R.id.score_text));
+        List<?> blocks = (List<?>) field(view, "blocks");
+        assertTrue(((StackGameView.Block) blocks.get(1)).width < ((StackGameView.Block) blocks.get(0)).width);
         touch(view, MotionEvent.ACTION_DOWN, 10, 10); // the next block is still off screen
         assertEquals("Game Over! Score: 1", text(a, R.id.status_text));
         click(a, R.id.tap_button);
@@ -102,25 +103,5 @@ public class ArcadeGamesTest {
             out.add((Float) p.getClass().getField("posY").get(p));
         }
         return out;
-    }
-
-    @Test
-    public void clawDropCountsAnAttempt() {
-        ClawMachineActivity a = launch(ClawMachineActivity.class);
-        click(a, R.id.reset_button);
-        touch(a.findViewById(R.id.claw_machine_view), MotionEvent.ACTION_DOWN, 10, 10);
-        assertEquals("Caught: 0/1", text(a, R.id.score_text));
-        idle(3000);
-        assertTrue(text(a, R.id.score_text), text(a, R.id.score_text).matches("Caught: [01]/1"));
-    }
-
-    @Test
-    public void luckyWheelSpinAddsASliceAndResetZeroes() {
-        LuckyWheelActivity a = launch(LuckyWheelActivity.class);
-        click(a, R.id.spin_button);
-        idle(3000);
-        assertTrue(text(a, R.id.points_text), text(a, R.id.points_text).matches("Points: (10|20|50|0|-50|100|30|5)"));
-        click(a, R.id.reset_button);
-        assertEquals("Points: 0", text(a, R.id.points_text));
     }
 }

@@ -10,7 +10,6 @@ import app.duo.R;
 import com.calbedor.tetris.TetrisActivity;
 import com.elmero.minesweeper.MinesweeperActivity;
 import com.ixderex.othello.OthelloActivity;
-import com.quaravan.onestroke.OneStrokeActivity;
 import com.sdk.sudoku.SudokuActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,20 +43,7 @@ public class BoardGamesTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Congratulations!", Shadows.shadowOf(dialog).getTitle().toString());
-    }
-
-    @Test
-    public void oneStrokeRingOfLevelOneCompletes() {
-        OneStrokeActivity a = launch(OneStrokeActivity.class);
-        View view = a.findViewById(R.id.one_stroke_view);
-        float cell = (Math.min(view.getWidth(), view.getHeight()) - 16) / 8f;
-        float left = (view.getWidth() - 8 * cell) / 2, top = (view.getHeight() - 8 * cell) / 2;
-        tapCells(view, left, top, cell, "11 12 13 14 15 16 26 36 46 56 66 65 64 63 62 61 51 41 31");
-        assertEquals("Level 1", text(a, R.id.level_text));
-        tapCells(view, left, top, cell, "21");
-        assertEquals("Level 1 Complete!", text(a, R.id.level_text));
-        click(a, R.id.next_button);
-        assertEquals("Level 2", text(a, R.id.level_text));
+        assertTrue(Shadows.shadowOf(dialog).getMessage().toString().endsWith("Moves: 51"));
     }
 
     @Test

@@ -14,6 +14,7 @@ public class ClawMachineActivity extends AppCompatActivity implements ClawMachin
 
     private void onResetClicked(View v) {
         machine.restartGame();
+        scoreText.setText(R.string.games_caught_0);
     }
 
     @Override

@@ -97,8 +97,8 @@ public class StackGameView extends View implements Runnable {
         showingPerfect = false;
 
         int baseColor = colorFor(0);
-        // The base block spans the full width, which sets the width of the first moving block.
-        blocks.add(new Block(0, viewHeight - BLOCK_HEIGHT, viewWidth, BLOCK_HEIGHT, baseColor));
+        // The base block spans the middle half of the width, which sets the width of the first moving block.
+        blocks.add(new Block(viewWidth / 4f, viewHeight - BLOCK_HEIGHT, viewWidth / 2f, BLOCK_HEIGHT, baseColor));
         spawnBlock();
         invalidate();
     }

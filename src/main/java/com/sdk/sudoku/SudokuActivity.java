@@ -135,8 +135,8 @@ public class SudokuActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     // Restarts the timer on the first digit entered after it was stopped.
                     if (!timerRunning) startTimer();
-                    sudokuView.setSelectedCellValue(value);
                     moves++;
+                    sudokuView.setSelectedCellValue(value);
                     movesView.setText("Moves: " + moves);
                 }
             });

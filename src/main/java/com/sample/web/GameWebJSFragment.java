@@ -396,8 +396,8 @@ public class GameWebJSFragment extends BaseFragment {
                             runJavascript(String.format("javascript:DRQFQ.feedAdShowCallBack(\"%s\")", adCode));
                         }
                         @Override
-                        public void onAdClick() {
-                            super.onAdClick();
+                        public void onAdLoaded() {
+                            super.onAdLoaded();
                             buildId();
                             runJavascript(String.format("javascript:DRQFQ.feedAdClickedCallBack(\"%s\")", adCode));
                         }

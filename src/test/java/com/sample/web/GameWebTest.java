@@ -178,6 +178,9 @@ public class GameWebTest {
         ViewGroup slot = (ViewGroup) tab.adContainer.getChildAt(0);
         assertEquals("pos_ad_feed", slot.getTag());
         assertTrue(slot.getChildCount() > 1);
+        slot.getChildAt(0).performClick();
+        idle();
+        assertEquals("javascript:DRQFQ.feedAdClickedCallBack(\"game_feed\")", page());
 
         js("DRQFQ", "hideAds", "feed");
         assertEquals(0, tab.adContainer.getChildCount());

@@ -42,9 +42,10 @@ public class RewardActivity extends AppCompatActivity {
         }
         remaining--;
         AdLauncher.showRewardVideo(this, new AdSlot(AdType.REWARD_VIDEO, "reward"), new AdListener() {
+            // The chain gives the end of a video as onAdClicked (AdLoader.ListenerAdapter).
             @Override
-            public void onAdClosed(@NonNull AdInfo info) {
-                super.onAdClosed(info);
+            public void onAdClicked(@NonNull AdInfo info) {
+                super.onAdClicked(info);
                 showNext();
             }
 

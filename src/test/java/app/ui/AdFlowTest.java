@@ -17,6 +17,7 @@ import ad.loader.AdCallback;
 import ad.loader.BaseAd;
 import ad.platform.AdSdk;
 import ad.sdk.model.AdErrorCode;
+import app.duo.RewardActivity;
 import app.sdk.core.CoreSdk;
 import app.sdk.core.SdkDataCallback;
 import app.sdk.core.SdkFacade;
@@ -169,6 +170,27 @@ public class AdFlowTest {
         AdLauncher.showRewardVideo(activity, new AdSlot(AdType.REWARD_VIDEO, "reward"), recorder());
         await(() -> events.contains("end"));
         assertEquals(Arrays.asList("show 0.0", "reward true", "end"), events);
+    }
+
+    @Test
+    public void rewardActivityPlaysItsCountOfVideosThenFinishes() throws Exception {
+        AdSdkManager.getInstance().init(app, new SdkConfig2.Builder().placement(new AdLoader() {
+            @Override
+            public void load(Activity a, AdSlot slot, AdListener listener) {
+                super.load(a, slot, new DelegatingAdListener(listener) {
+                    @Override
+                    public void onAdImpression(AdInfo info) {
+                        events.add("show " + slot.getSlotId());
+                        super.onAdImpression(info);
+                    }
+                });
+            }
+        }).build());
+        RewardActivity.launch(activity, 2);
+        RewardActivity reward = Robolectric.buildActivity(RewardActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        await(reward::isFinishing);
+        assertEquals(Arrays.asList("show reward", "show reward"), events);
     }
 
     @Test

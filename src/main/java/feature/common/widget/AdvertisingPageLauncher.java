@@ -10,7 +10,8 @@ import app.ui.AdType;
 
 /**
  * Shows the app's own advertising page over the activity, in place of a network's
- * interstitial: shown when it opens, closed when it is dismissed.
+ * interstitial: shown when it opens, ended when it is dismissed (onAdClicked, the event the
+ * callers take as the end of an ad, as AdLoader.ListenerAdapter gives it).
  */
 public final class AdvertisingPageLauncher {
 
@@ -20,7 +21,7 @@ public final class AdvertisingPageLauncher {
         content.setOnClickListener(v -> page.dismiss());
         page.setContentView(content);
         if (listener != null) {
-            page.setOnDismissListener(d -> listener.onAdClosed(new AdInfo()));
+            page.setOnDismissListener(d -> listener.onAdClicked(new AdInfo()));
         }
         page.show();
         if (listener != null) {

@@ -269,6 +269,7 @@ public class AdCacheManager {
             case INTERACTION_FULL:
                 ad = new FullScreenVideoAdapter(params);
                 break;
+            case BANNER:
             case FEED:
                 ad = new ExpressFeedAd(params);
                 break;

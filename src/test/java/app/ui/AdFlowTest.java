@@ -17,6 +17,8 @@ import ad.loader.AdCallback;
 import ad.loader.BaseAd;
 import ad.platform.AdSdk;
 import ad.sdk.model.AdErrorCode;
+import app.ads.banner.AdBannerView;
+import app.duo.R;
 import app.duo.RewardActivity;
 import app.sdk.core.CoreSdk;
 import app.sdk.core.SdkDataCallback;
@@ -55,7 +57,7 @@ public class AdFlowTest {
     private static final String POSITIONS = "[{\"code\":\"click_tab_few_times\",\"csj_un\":\"u_inter\"},"
             + "{\"code\":\"reward\",\"csj_un\":\"u_reward\"},{\"code\":\"feed_a\",\"csj_un\":\"u_feed_a\"},"
             + "{\"code\":\"feed_b\",\"csj_un\":\"u_feed_b\"},{\"code\":\"splash\",\"csj_un\":\"u_splash\"},"
-            + "{\"code\":\"none\",\"csj_un\":\"u_none\"}]";
+            + "{\"code\":\"none\",\"csj_un\":\"u_none\"},{\"code\":\"banner\",\"csj_un\":\"u_banner\"}]";
     private static final String UNITS = "{\"u_reward\":{\"reward_name\":\"coins\",\"reward_amount\":5,"
             + "\"adn\":[{\"slot_id\":\"r1\"}]},\"u_feed_a\":{\"adn\":[{\"slot_id\":\"fa\",\"ecpm\":3}]},"
             + "\"u_feed_b\":{\"adn\":[{\"slot_id\":\"fb\",\"ecpm\":8.5}]},\"u_none\":{\"adn\":[]}}";
@@ -191,6 +193,17 @@ public class AdFlowTest {
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         await(reward::isFinishing);
         assertEquals(Arrays.asList("show reward", "show reward"), events);
+    }
+
+    @Test
+    public void bannerGetsItsAdThroughTheChain() throws Exception {
+        AdBannerView banner = new AdBannerView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.adCode, "banner").addAttribute(R.attr.show, "true").build());
+        banner.setAdAdapter(recorder());
+        activity.setContentView(banner);
+        await(() -> !events.isEmpty());
+        assertEquals(Arrays.asList("show 0.0"), events);
+        assertEquals(1, banner.getChildCount());
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.duo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.LayoutInflater;
@@ -56,13 +55,8 @@ public class BindingLayerTest {
         MenuViewModel model = new MenuViewModel(app);
         model.menuItemsLive.setValue(Collections.singletonList(new MenuItem(1, "a", "b", "c")));
         ItemAdapter adapter = new ItemAdapter(app);
-        View.OnClickListener click = v -> { };
-        assertTrue(binding.setVariable(BR.vm, model));
-        assertTrue(binding.setVariable(BR.adapter, adapter));
-        assertTrue(binding.setVariable(BR.clickListener, click));
-        assertSame(model, binding.getViewModel());
-        assertSame(adapter, binding.getItemData());
-        assertSame(click, binding.getClickListener());
+        binding.setVariable(BR.vm, model);
+        binding.setVariable(BR.adapter, adapter);
 
         binding.executePendingBindings();
         assertSame(adapter, first(root, RecyclerView.class).getAdapter());

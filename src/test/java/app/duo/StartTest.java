@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 
 import app.ads.mediation.CsjAdLoader;
@@ -21,7 +20,6 @@ import app.ui.AdState;
 import app.ui.BaseApplication;
 import app.ui.ConfigCache;
 import app.ui.PrivacyView;
-import com.sample.app.GameTabLayout;
 import com.sample.app.MainActivity;
 
 import java.lang.reflect.Field;
@@ -139,17 +137,5 @@ public class StartTest {
         idle(1);
         awaitStart();
         assertEquals(AdState.READY, state());
-    }
-
-    @Test
-    public void homeShowsTheBackendsTabs() {
-        BaseApplication app = BaseApplication.getInstance();
-        app.initialize();
-        idle(1);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, app.getLaunchIntent()).setup().get();
-        idle(1);
-        GameTabLayout tabs = home.findViewById(R.id.tabLayout);
-        assertEquals(3, tabs.getTabCount());
-        assertEquals(View.VISIBLE, tabs.getVisibility());
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -16,11 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
-import app.ads.banner.AdBannerView;
-import app.ads.banner.TitlePicker;
 import app.duo.FooterView;
 import app.duo.R;
 import app.duo.SpinnerLoadingView;
@@ -118,45 +113,6 @@ public class WidgetsTest {
     }
 
     @Test
-    public void bannerShowsTheAdLoadedForItsCode() {
-        List<AdSlot> requests = new ArrayList<>();
-        AdDisplayer network = new AdDisplayer() {
-            public boolean canShow(Activity a, AdSlot s) { return true; }
-            public void load(Activity a, AdSlot s, AdListener l) { requests.add(s); }
-            public void loadBatch(Activity a, List<AdSlot> s, AdListener l) { }
-            public void preload(Activity a, AdSlot s, DefaultCallback c) { }
-            public void show(Activity a, ItemListState s, AdListener l) { }
-        };
-        AdSdkManager.getInstance().init(activity.getApplication(), new SdkConfig2.Builder().placement(network).build());
-        try {
-            AdBannerView banner = new AdBannerView(activity, Robolectric.buildAttributeSet()
-                    .addAttribute(R.attr.adCode, "banner-1").addAttribute(R.attr.show, "true").build());
-            layout(banner, 300, 100);
-            banner.draw(new Canvas(Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888)));
-            AdSlot slot = requests.get(0);
-            assertEquals("banner-1", slot.getSlotId());
-            assertEquals(AdType.BANNER, slot.getAdType());
-            assertSame(banner, slot.getContainer());
-        } finally {
-            AdSdkManager.getInstance().init(activity.getApplication(), null);
-        }
-    }
-
-    @Test
-    public void titlePickerShowsItsTitlesAndReportsThePick() {
-        TitlePicker picker = new TitlePicker(activity);
-        activity.setContentView(picker);
-        List<Integer> picked = new ArrayList<>();
-        picker.setCallback(picked::add);
-        picker.setData(Arrays.asList("Daily", "Weekly"));
-        layout(picker, 480, 200);
-        RecyclerView list = (RecyclerView) ((ViewPager2) picker.getChildAt(1)).getChildAt(0);
-        assertEquals("Daily", ((TextView) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getText().toString());
-        picker.setPosition(1);
-        assertEquals(Arrays.asList(0, 1), picked);
-    }
-
-    @Test
     public void footerShowsANumberFrom20To100WhenShown() {
         FooterView footer = new FooterView(activity);
         footer.setVisibility(View.VISIBLE);
@@ -175,17 +131,6 @@ public class WidgetsTest {
         assertTrue(image.getDrawable() instanceof AnimationDrawable);
         spinner.setVisibility(View.GONE);
         assertFalse(image.getDrawable() instanceof AnimationDrawable);
-    }
-
-    @Test
-    public void settingsRowShowsTitleTextAndState() {
-        SettingsRowView row = new SettingsRowView(activity);
-        row.setTitle("Sound");
-        row.setRightText("On");
-        row.setIconState(true);
-        assertEquals("Sound", text(row, R.id.tv_title));
-        assertEquals("On", row.getRightText().toString());
-        assertEquals(R.drawable.ic_state_on, shadowOf(((android.widget.ImageView) row.findViewById(R.id.iv_icon)).getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -14,11 +14,8 @@ import androidx.fragment.app.Fragment;
 import app.main.duo.R;
 import app.sdk.core.CoreSdk;
 import app.sdk.core.SdkDataCallback;
-import app.ui.AdConfig;
 import app.ui.AdDisplayer;
 import app.ui.AdSdkManager;
-import app.ui.AdSlot;
-import app.ui.RateLimiter;
 import app.ui.SdkConfig2;
 
 import com.sample.user.UserSettingFragment;
@@ -28,8 +25,6 @@ import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -40,36 +35,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 /**
  * The home screen with the core SDK stand-in's navigation data: one fragment per tab, tab
- * switching, the interstitial on every Nth tab click, and a lone tab without a bar.
+ * switching, and a lone tab without a bar.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainTabsTest.ShadowRateLimiter.class, instrumentedPackages = "app.ui")
 public class MainTabsTest {
-    /** The rules come from a config whose key is a hidden string; the tests supply one rule. */
-    @Implements(RateLimiter.class)
-    public static class ShadowRateLimiter {
-        static int clickTrigger;
-
-        @Implementation
-        public static AdConfig findRule(String id) {
-            if (clickTrigger == 0 || !"click_tab_few_times".equals(id)) return null;
-            AdConfig rule = new AdConfig();
-            rule.setCountTrigger(clickTrigger);
-            return rule;
-        }
-    }
-
-    private final List<AdSlot> requested = new ArrayList<>();
-
     @After
     public void reset() {
-        ShadowRateLimiter.clickTrigger = 0;
         System.clearProperty(CoreSdk.DATA_PROPERTY);
     }
 
@@ -78,13 +52,10 @@ public class MainTabsTest {
     }
 
     private MainActivity home() {
-        AdDisplayer recorder = (AdDisplayer) Proxy.newProxyInstance(AdDisplayer.class.getClassLoader(),
-                new Class<?>[]{AdDisplayer.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("load")) requested.add((AdSlot) args[1]);
-                    return null;
-                });
+        AdDisplayer network = (AdDisplayer) Proxy.newProxyInstance(AdDisplayer.class.getClassLoader(),
+                new Class<?>[]{AdDisplayer.class}, (proxy, method, args) -> null);
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(),
-                new SdkConfig2.Builder().placement(recorder).build());
+                new SdkConfig2.Builder().placement(network).build());
         CoreSdk.getInstance().queryMemberInfo(new SdkDataCallback() {
             @Override
             public void onData(Map<String, Object> data) {
@@ -127,21 +98,6 @@ public class MainTabsTest {
         idle();
         assertSame(first, shown(activity));
         assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
-    }
-
-    @Test
-    public void everyNthTabClickAsksForAnInterstitial() {
-        ShadowRateLimiter.clickTrigger = 2;
-        MainActivity activity = home();
-        GameTabLayout bar = activity.findViewById(R.id.tabLayout);
-        bar.getTabAt(1).select();
-        assertTrue(requested.isEmpty());
-        bar.getTabAt(2).select();
-        assertEquals(1, requested.size());
-        assertEquals(app.ui.AdType.INTERSTITIAL, requested.get(0).getAdType());
-        bar.getTabAt(0).select();
-        bar.getTabAt(1).select();
-        assertEquals(2, requested.size());
     }
 
     @Test

@@ -161,8 +161,8 @@ public class GameWebTest {
 
     @Test
     public void showAdPlacesTheFeedAdInAdContainerAndHideAdsRemovesIt() throws Exception {
-        // Nothing in the build starts the built-in ad network yet (CsjAdLoader is left out): start
-        // its stand-in as CsjAdLoader.loadAd does.
+        // The core SDK's start, which this test doesn't run, starts the built-in ad network through
+        // CsjAdLoader.loadAd: start its stand-in as that does.
         z.d(activity, new s.b_2().c("app-1").e());
         z.h(new z.a_2() {
             public void success() {

@@ -89,7 +89,7 @@ public class SplashActivity extends BaseNavActivity {
         SparseStateHolder holder = new SparseStateHolder(BindingIdRegistry.LayoutIds.activity_splash, BindingIds2.vm, viewModel);
         int i = BindingIds2.click;
         trackStep(-1161457407, false, 298946568, -403056740);
-        return holder.putValue(i, new ListViewModel(this));
+        return holder.put(i, new ListViewModel(this));
     }
 
     @Override
@@ -121,7 +121,7 @@ public class SplashActivity extends BaseNavActivity {
         super.onNewIntent(intent);
         measureScale(3787849535096693797L, ByteDecoder.decode(new byte[]{}, new byte[]{}));
         if (intent != null && intent.getBooleanExtra(ByteCodec.decode(new byte[]{}, new byte[]{}), false)) {
-            EventTracker2.trackResult(true, intent.getIntExtra(ByteCodec.decode(new byte[]{}, new byte[]{}), 0), null);
+            EventTracker2.logEventDetail(true, intent.getIntExtra(ByteCodec.decode(new byte[]{}, new byte[]{}), 0), null);
             nextId();
             ListLiveDataHolder model = this.viewModel;
             if (model != null) {

@@ -6,7 +6,6 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.ui.ToastUtils;
 import app.ui.SparseStateHolder;
 import app.ui.ResourceIds;
 import app.ui.ClickDebouncer;
@@ -55,7 +54,6 @@ public class TextInputActivity extends PopupActivity implements View.OnClickList
                     public void afterTextChanged(Editable s) {
                         if (s.length() > MAX_LENGTH) {
                             s.delete(MAX_LENGTH, s.length());
-                            ToastUtils.showMessage(TextInputActivity.this, "最多输入" + MAX_LENGTH + "个字");
                         }
                         viewModel.primaryText.setValue(s.toString());
                         viewModel.secondaryText.setValue(countText(s.toString()));

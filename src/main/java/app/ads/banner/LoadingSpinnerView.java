@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 public class LoadingSpinnerView extends View {
     private final Paint mPaint;
-    private final String[] colors = {"#FF555555", "#E0555555", "#C0555555", "#A0555555", "#80555555", "#60555555", "#40555555", "#20555555"};
+    private final String[] colors = {};
     private int mViewSize, mBarWidth, mBarHeight;
     /**
      * count

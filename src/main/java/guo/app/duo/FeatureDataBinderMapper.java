@@ -7,13 +7,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.duo.FormPageBindingImpl;
+import app.duo.InputBarBinding;
 import app.duo.NativeAdListBinding;
 import app.duo.SearchFormBindingImpl;
 import app.ui.ResourceIds;
 import app.ui.Resources2;
 
 /**
- * Maps the layouts of the app's own screens (feedback form, menu, search page) to their bindings.
+ * Maps the layouts of the app's own screens (feedback form, menu, search page, text input) to their bindings.
  * A layout is known by its id, and its root must carry the tag "layout/<name>_0".
  */
 public class FeatureDataBinderMapper extends DataBinderMapper {
@@ -36,6 +37,9 @@ public class FeatureDataBinderMapper extends DataBinderMapper {
         if (layoutId == ResourceIds.Layout.search) {
             return new SearchFormBindingImpl(component, view);
         }
+        if (layoutId == ResourceIds.Layout.input_bar) {
+            return new InputBarBinding(component, view);
+        }
         return null;
     }
 
@@ -56,6 +60,9 @@ public class FeatureDataBinderMapper extends DataBinderMapper {
         if ("layout/search_0".equals(tag)) {
             return ResourceIds.Layout.search;
         }
+        if ("layout/input_bar_0".equals(tag)) {
+            return ResourceIds.Layout.input_bar;
+        }
         return 0;
     }
 
@@ -73,6 +80,9 @@ public class FeatureDataBinderMapper extends DataBinderMapper {
         }
         if (layoutId == ResourceIds.Layout.search) {
             return "layout/search_0";
+        }
+        if (layoutId == ResourceIds.Layout.input_bar) {
+            return "layout/input_bar_0";
         }
         return null;
     }

@@ -387,9 +387,9 @@ public class AutoAd extends AppCompatActivity {
                 if (timeoutTask != null) {
                     // Reposts timers removed on background with the unused time. For example, with
                     // adDuration 5000 and shownDuration 3000, the display task is reposted for
-                    // 2000 ms. The remaining timeout is measured from 10000, and both delays are
+                    // 2000 ms. The remaining timeout is measured from 15000, and both delays are
                     // clamped to 0.
-                    long remaining = Math.max(0, 10000 - shownDuration);
+                    long remaining = Math.max(0, 15000 - shownDuration);
                     handler.postDelayed(timeoutTask, remaining);
                 }
                 //恢复展示时长任务

@@ -1,7 +1,7 @@
 // Stand-in for the servers the app talks to: attribution/settings/event tracking, the main API's
 // event and profile calls, the advertising-page config. Keeps every request it is sent; serves
-// settings and page config from a data file (system property "server.data", default
-// stubs/server/data.json). The base-URL settings (system properties tracking.base_url and
+// settings, page config and the ad clicks installs are attributed to from a data file (system
+// property "server.data", default stubs/server/data.json). The base-URL settings (system properties tracking.base_url and
 // api.base_url) point at it on this machine.
 package server;
 
@@ -114,10 +114,12 @@ public class ReplacementServer {
                 }
                 reply.addProperty("code", 0);
                 if (path.endsWith("androidmp")) {
-                    // No ad clicks are known here, so every install is organic.
-                    JsonObject match = new JsonObject();
+                    JsonObject match = click(request);
+                    if (match == null) {
+                        match = new JsonObject();
+                        match.addProperty("type", "organic");
+                    }
                     match.add("distinct_id", request.get("distinct_id"));
-                    match.addProperty("type", "organic");
                     JsonObject data = new JsonObject();
                     data.add("match_info", match);
                     reply.add("data", data);
@@ -160,6 +162,27 @@ public class ReplacementServer {
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /**
+     * The attribution of the ad click (data file's "clicks") made from the device the install
+     * request names by its launch option's OAID or Android id; null when none matches.
+     */
+    private static JsonObject click(JsonObject request) throws IOException {
+        JsonElement clicks = data().get("clicks");
+        if (clicks == null || !request.has("launch_option")) {
+            return null;
+        }
+        JsonObject device = JsonParser.parseString(request.get("launch_option").getAsString()).getAsJsonObject();
+        for (JsonElement click : clicks.getAsJsonArray()) {
+            for (String id : new String[]{"oaid", "android_id"}) {
+                JsonElement value = device.get(id);
+                if (value != null && !value.getAsString().isEmpty() && value.equals(click.getAsJsonObject().get(id))) {
+                    return click.getAsJsonObject().getAsJsonObject("attribution").deepCopy();
+                }
+            }
+        }
+        return null;
     }
 
     private static JsonObject data() throws IOException {

@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 /**
  * The backend is a JSON document ({@code session}, {@code memberInfo}, {@code cloudConfig}) named by
- * the system property {@value #DATA_PROPERTY} (a file path or a URL), by default
+ * the system property {@value #DATA_PROPERTY} (a file path), by default
  * {@value #DEFAULT_DATA}. Each request reads it afresh; callbacks arrive on the main thread.
  */
 public class CoreSdk {
@@ -194,15 +194,7 @@ public class CoreSdk {
     }
 
     private static Map<String, Object> load() throws IOException, JSONException {
-        String location = dataLocation();
-        String text;
-        if (location.contains("://")) {
-            try (InputStream in = new URL(location).openStream()) {
-                text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } else {
-            text = new String(Files.readAllBytes(new File(location).toPath()), StandardCharsets.UTF_8);
-        }
+        String text = new String(Files.readAllBytes(new File(dataLocation()).toPath()), StandardCharsets.UTF_8);
         return toMap(new JSONObject(text));
     }
 

@@ -9,13 +9,7 @@ import android.text.TextUtils;
 public class WindAds {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final WindAds INSTANCE = new WindAds();
-    private static String oaidCertPem;
     private WindAdOptions options;
-    private int userAge;
-    private boolean adult;
-    private boolean personalizedAdvertisingOn = true;
-    private int ageRestrictedUser;
-    private int gdprConsentStatus;
 
     public static WindAds sharedAds() {
         return INSTANCE;
@@ -26,27 +20,21 @@ public class WindAds {
     }
 
     public static void setOAIDCertPem(String pem) {
-        oaidCertPem = pem;
     }
 
     public void setUserAge(int age) {
-        userAge = age;
     }
 
     public void setAdult(boolean adult) {
-        this.adult = adult;
     }
 
     public void setPersonalizedAdvertisingOn(boolean on) {
-        personalizedAdvertisingOn = on;
     }
 
     public void setIsAgeRestrictedUser(int status) {
-        ageRestrictedUser = status;
     }
 
     public void setUserGDPRConsentStatus(int status) {
-        gdprConsentStatus = status;
     }
 
     /** Initialized once given an app id. */

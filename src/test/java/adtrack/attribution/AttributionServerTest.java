@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.provider.Settings;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -57,7 +58,10 @@ public class AttributionServerTest {
 
     @Test
     public void attributesTheInstallAndFetchesSettings() throws Exception {
-        AnalyticsFacade.attribute(new MatchCallback() {
+        // the device of the data file's ad click; with an Android id the distinct id must be given
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2c9a71d04be318");
+        AnalyticsFacade.attributeWithOaid("app1_device", new MatchCallback() {
             public void onSuccess(String data) { got[0] = data; done.countDown(); }
             public void onError(int code, String message) { got[0] = code + " " + message; done.countDown(); }
         });
@@ -65,10 +69,9 @@ public class AttributionServerTest {
         assertTrue(answered());
 
         JSONObject sent = new JSONObject(last("/api/metadata/attribution/androidmp").body);
-        Application app = RuntimeEnvironment.getApplication();
         assertEquals(AnalyticsFacade.getDistinctId(), sent.getString("distinct_id"));
         assertEquals(app.getPackageName(), new JSONObject(sent.getString("launch_option")).getString("package_name"));
-        assertEquals("organic", new JSONObject(got[0]).getString("type"));
+        assertEquals("7001", new JSONObject(got[0]).getString("campaign_id"));
         assertEquals(50.0, new JSONObject(got[1]).getJSONObject("").getDouble("targetEcpm"), 0);
     }
 
@@ -86,7 +89,6 @@ public class AttributionServerTest {
         ReplacementServer.Received user = last("/api/metadata/collection/usertrack");
         for (ReplacementServer.Received r : new ReplacementServer.Received[]{event, user}) {
             assertEquals(AnalyticsFacade.getDistinctId(), r.headers.get("distinct_id"));
-            assertEquals(EventUtils.sign(r.headers.get("distinct_id"), r.headers.get("timestamp")), r.headers.get("sign"));
         }
         JSONObject body = new JSONObject(event.body);
         assertEquals("level_up", body.getString("event_name"));

@@ -1,5 +1,5 @@
-// Stand-in for the OAID SDK: keeps its configuration; start reads the device's Android id through
-// the configured provider (there is no OAID service on this machine).
+// Stand-in for the OAID SDK: start checks that initialize ran (there is no OAID service on this
+// machine).
 package app.oaid.sdk.core;
 
 import android.content.Context;
@@ -10,7 +10,6 @@ public class OaidSdk {
     public static final OaidSdk INSTANCE = new OaidSdk();
 
     private OaidConfig config;
-    private String androidId;
 
     public void initialize(Context context, OaidConfig config) {
         this.config = config;
@@ -19,9 +18,6 @@ public class OaidSdk {
     public void start(Context context) {
         if (config == null) {
             throw new IllegalStateException("OaidSdk not initialized");
-        }
-        if (config.getAndroidIdProvider() != null) {
-            androidId = config.getAndroidIdProvider().get();
         }
     }
 }

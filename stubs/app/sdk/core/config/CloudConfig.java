@@ -9,7 +9,6 @@ public class CloudConfig {
     private String tencentToken;
     private boolean shieldReviewer;
     private String shieldReviewerReasons;
-    private long ts;
 
     public void setAppCloudId(String appCloudId) {
         this.appCloudId = appCloudId;
@@ -40,7 +39,6 @@ public class CloudConfig {
     }
 
     public void setTs(long ts) {
-        this.ts = ts;
     }
 
     /** The attribution (kt) app id. */
@@ -73,9 +71,5 @@ public class CloudConfig {
 
     public String getDeviceSecret() {
         return tencentToken;
-    }
-
-    public long getTs() {
-        return ts;
     }
 }

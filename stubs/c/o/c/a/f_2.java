@@ -97,6 +97,7 @@ public class f_2 implements MediationCustomBaseLoader.Listener {
             this.material = material;
         }
 
+        /** Read by reflection: the app's CsjInfoExtractor takes the creative from this getter. */
         org.json.JSONObject getMaterial() {
             return material;
         }

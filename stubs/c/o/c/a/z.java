@@ -10,21 +10,22 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLo
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 
 public class z {
     /**
-     * The mediation's configuration, as its dashboard would serve it, an asset of the app:
+     * The mediation's configuration, as its dashboard would serve it, a file named by this system
+     * property:
      * {"code id": {"reward_name": "..", "reward_amount": 1, "adn": [{"custom": "gdt_custom",
      * "class": "loader class", "init": "init class", "slot_id": "..", "app_id": "..", "app_key": "..",
      * "bidding_type": 0|1, "ecpm": 12.5, "express": true}, {"sdk": "pangle", "slot_id": ".."}]}}.
      * An entry without "class" is the built-in network; an empty "adn" list means no ad; a code id
      * not listed is answered by the built-in network.
      */
-    static final String CONFIG_ASSET = "mediation_config.json";
+    public static final String CONFIG_PROPERTY = "mediation.config";
 
     private static final z INSTANCE = new z();
     static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -44,13 +45,9 @@ public class z {
     public static void d(Context context, s config) {
         z.context = context.getApplicationContext();
         z.config = config;
-        try (InputStream in = z.context.getAssets().open(CONFIG_ASSET)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                out.write(buf, 0, n);
-            }
-            slots = new JSONObject(out.toString("UTF-8"));
+        String file = System.getProperty(CONFIG_PROPERTY);
+        try {
+            slots = file == null ? new JSONObject() : new JSONObject(Files.readString(Paths.get(file)));
         } catch (Exception e) {
             // no configuration: every code id is answered by the built-in network
             slots = new JSONObject();

@@ -24,6 +24,8 @@ import app.sdk.core.SdkDataCallback;
 import app.sdk.core.SdkFacade;
 import app.sdk.core.config.ChannelInfo;
 
+import c.o.c.a.z;
+
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -49,7 +51,7 @@ import server.ReplacementServer;
 
 /**
  * The ad networks behind SdkFacade: the built-in network (the Pangle mediation stand-in with the
- * app's mediation_config.json asset) handing each code id to the custom network adapters the asset
+ * test's mediation_config.json) handing each code id to the custom network adapters the file
  * names, and the backup network (Taku) from the manifest's backup_class. The core SDK's start
  * starts both, with the member's ad units from a test backend.
  */
@@ -64,6 +66,8 @@ public class AdNetworksTest {
         ReplacementServer.start();
         System.setProperty(CoreSdk.DATA_PROPERTY,
                 new File(getClass().getResource("/adnets/backend.json").toURI()).getPath());
+        System.setProperty(z.CONFIG_PROPERTY,
+                new File(getClass().getResource("/adnets/mediation_config.json").toURI()).getPath());
         // the network's init runs once a process; each test starts it afresh
         Field initialized = CsjAdLoader.class.getDeclaredField("initialized");
         initialized.setAccessible(true);
@@ -108,6 +112,7 @@ public class AdNetworksTest {
     @After
     public void tearDown() {
         System.clearProperty(CoreSdk.DATA_PROPERTY);
+        System.clearProperty(z.CONFIG_PROPERTY);
     }
 
     /** Runs the main looper in fake time while the loaders' worker threads get real time. */

@@ -74,7 +74,8 @@ public class CoreSdk {
     /**
      * Opens a session: a new token, the server time, the user's ids; starts the foreground tracking
      * and the attribution client with the cloud config; then starts the ad networks with the
-     * member's ad config (the built-in network's start answers the callback).
+     * member's ad config (the built-in network's start answers the callback); from then on
+     * getUserInfo holds that config and the session is ready, as after queryMemberInfo.
      */
     public void start(SdkCallback callback) {
         Map<String, Object> session;
@@ -108,6 +109,9 @@ public class CoreSdk {
             if (adConfig == null) {
                 callback.onSuccess();
             } else {
+                userInfo = adConfig;
+                params.setReady(true);
+                params.setSkipAllowed(isAdFlagOn());
                 AdCacheManager.getInstance().initBackup(application, adConfig);
                 CsjAdLoader.loadAd(application, config.getAppName(), adConfig, callback);
             }

@@ -87,7 +87,10 @@ public class SampleApplication extends BaseApplication {
         ConfigSourceRegistry.getInstance().applyProvider();
         //仅当 isIdiomSeriesProvider 为 true 时发布快捷方式
         if (ConfigSourceRegistry.getInstance().isIdiomSeriesProvider()) {
-            ShortcutHelper.publishShortcuts(this);
+            try { // the hidden label makes ShortcutInfoCompat.Builder.build throw
+                ShortcutHelper.publishShortcuts(this);
+            } catch (IllegalArgumentException ignored) {
+            }
         }
         trace(true, 0.6120171031677922D, -1183303176, 0.4878625281984149D);
     }

@@ -45,7 +45,7 @@ public final class Resources2 {
         public static final int progress_bar = R.id.progress_bar;
         public static final int ready_panel = R.id.ready_panel;
         public static final int skip_text = R.id.skip_text;
-        public static final int splash_container = R.id.splash_container;
+        public static final int splash_container = R.id.splash_ad_container;
     }
 
     public static final class ViewIdsHolder {

@@ -26,7 +26,8 @@ import server.ReplacementServer;
 /**
  * The start command (README): builds the application named by the manifest, starts an activity
  * (-Dactivity=..., else the manifest's launcher), follows the activities it starts, runs the main
- * looper a few seconds each (taps the button whose id is -Dtap=... where an activity shows it), prints the visible view tree and writes target/launch.png.
+ * looper a few seconds each (taps the button whose id is -Dtap=... where an activity shows it), prints the visible view tree
+ * of each activity as it starts the next and of the last one, and writes target/launch.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +66,10 @@ public class Launch {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 intent = shadowOf(app).getNextStartedActivity();
+            }
+            if (intent != null) {
+                System.out.println("== view tree of " + cls.getName() + " when it started the next");
+                print(activity.getWindow().getDecorView(), "");
             }
         }
         View root = activity.getWindow().getDecorView();

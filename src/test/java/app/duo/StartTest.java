@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import app.ads.mediation.CsjAdLoader;
 import app.config.ConfigSourceRegistry;
@@ -20,7 +22,9 @@ import app.sdk.core.CoreSdk;
 import app.ui.AdState;
 import app.ui.BaseApplication;
 import app.ui.ConfigCache;
+import app.ui.LaunchState;
 import app.ui.PrivacyView;
+import com.sample.app.CustomSplashActivity2;
 import com.sample.app.GameTabLayout;
 import com.sample.app.MainActivity;
 
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import server.ReplacementServer;
 
 /**
@@ -68,7 +73,7 @@ public class StartTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(SplashActivity.class, intent).create().start().resume().get();
+        return Robolectric.buildActivity(SplashActivity.class, intent).create().start().resume().visible().get();
     }
 
     private static void idle(int seconds) {
@@ -93,6 +98,13 @@ public class StartTest {
             if (container.getChildAt(i) instanceof PrivacyView) return true;
         }
         return false;
+    }
+
+    /** The splash ad fills one of the two ad slots of the splash layout. */
+    private static boolean showsAd(Activity activity) {
+        ViewGroup first = activity.findViewById(R.id.splash_ad_container);
+        ViewGroup second = activity.findViewById(R.id.backup_container);
+        return first.getChildCount() + second.getChildCount() > 0;
     }
 
     private static boolean startedHome() {
@@ -121,7 +133,30 @@ public class StartTest {
         assertEquals(50.0, ConfigCache.getInstance().getValue("targetEcpm", Double.class), 0);
         assertFalse(ReplacementServer.get().received("/api/metadata/attribution/androidmp").isEmpty());
         idle(15);
+        assertTrue(showsAd(splash));
         assertTrue(startedHome());
+    }
+
+    @Test
+    public void backFromTheBackgroundTheSplashShowsAnAdAgain() throws InterruptedException {
+        // the platform creates the manifest's providers at process start; Robolectric does not
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        LaunchState.markShown();
+        BaseApplication app = BaseApplication.getInstance();
+        app.initialize();
+        awaitStart();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, app.getLaunchIntent()).setup();
+        idle(1);
+        home.pause().stop();
+        idle(5);
+        home.restart().resume();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CustomSplashActivity2.class.getName(), next.getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(CustomSplashActivity2.class, next).setup().get();
+        idle(1);
+        assertTrue(showsAd(splash));
+        idle(15);
+        assertSame(home.get(), app.getCurrentActivity());
     }
 
     @Test

@@ -226,10 +226,13 @@ public class AdCacheManager {
                     current.loadCount = 0;
                     cache.put(key, current);
                     Logger.verbose("广告", "更新缓存: " + params.getCodeId());
-                    if (callback != null) {
-                        callback.onAdLoaded(baseAd);
+                    try {
+                        if (callback != null) {
+                            callback.onAdLoaded(baseAd);
+                        }
+                    } finally {
+                        setLoading(key, lock, false);
                     }
-                    setLoading(key, lock, false);
                 }
             }
         };

@@ -206,16 +206,16 @@ public class AdBannerView extends FrameLayout {
     }
 
     /**
-     * Alpha is fixed at 0.3. Each channel is (1 + n) / 100 for a random n from 0 to 100; for
+     * Alpha is fixed at 0.3. Each channel is (1 + n) / 100 for a random n from 0 to 99; for
      * example, n = 49 gives 0.5.
      */
     private int getRandomColor() {
         Random random = new Random();
         float randomAlpha = 0.3F;
-        float randomRed = (1.0F + (float) random.nextInt(101)) / 100.0F;
-        float randomGreen = (1.0F + (float) random.nextInt(101)) / 100.0F;
+        float randomRed = (1.0F + (float) random.nextInt(100)) / 100.0F;
+        float randomGreen = (1.0F + (float) random.nextInt(100)) / 100.0F;
         getFlagValue(0.50775397F, false);
-        float randomBlue = (1.0F + (float) random.nextInt(101)) / 100.0F;
+        float randomBlue = (1.0F + (float) random.nextInt(100)) / 100.0F;
         return Color.argb(randomAlpha, randomRed, randomGreen, randomBlue);
     }
 

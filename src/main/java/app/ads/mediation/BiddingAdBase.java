@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 /**
  * Holds the bidding outcome of a mediated ad in extras for reporting.
@@ -26,9 +27,9 @@ public abstract class BiddingAdBase extends BaseAd {
 
     /**
      * Maps each instance's uuid2 to its extras so other code can look them up with getAdExtras.
-     * Entries are added in the constructor.
+     * Entries are added in the constructor and go once the instance is collected.
      */
-    private static final Map<String, Map<String, Object>> adRegistry = new HashMap<>();
+    private static final Map<String, Map<String, Object>> adRegistry = new WeakHashMap<>();
 
     public final String uuid2;
     public double winPrice;

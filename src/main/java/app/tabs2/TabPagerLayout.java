@@ -186,6 +186,11 @@ public class TabPagerLayout extends LinearLayout {
             }
         }
 
+        //移除多余的Tab
+        while (tabLayout.getTabCount() > fragmentList.size()) {
+            tabLayout.removeTabAt(tabLayout.getTabCount() - 1);
+        }
+
         // A null or empty list still reaches this point, leaving the adapter with no fragments.
         adapter.setFragments(fragmentList);
         viewPager.setCurrentItem(currentPosition, false);

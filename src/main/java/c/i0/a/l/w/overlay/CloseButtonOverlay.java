@@ -146,16 +146,11 @@ public class CloseButtonOverlay {
         View existing = closeButton;
         if (existing == null) return;
 
-        // Removal uses the activity on top now. With no top activity or a non-ViewGroup decor,
-        // closeButton is kept, and scheduleShow keeps returning early.
-        Activity topActivity = ActivityTracker.getTopActivity();
-        if (topActivity == null) return;
-
-        View decor = getDecorView(topActivity);
-        if (decor instanceof ViewGroup) {
-            removeViewSafely((ViewGroup) decor, existing);
-            closeButton = null;
+        // Removal uses the parent the button was added to, then closeButton is cleared.
+        if (existing.getParent() instanceof ViewGroup) {
+            removeViewSafely((ViewGroup) existing.getParent(), existing);
         }
+        closeButton = null;
     }
 
 }

@@ -255,6 +255,7 @@ public class ClawMachineView extends View implements Runnable {
 
         toys.clear();
         spawnToys();
+        initialized = true;
         resetClaw();
         invalidate();
     }
@@ -451,7 +452,7 @@ public class ClawMachineView extends View implements Runnable {
 
     @Override
     public void run() {
-        // Returning without re-posting ends the loop; only resetClaw restarts it.
+        // Returning without re-posting ends the loop; only resetClaw or a reattach restarts it.
         if (!gameStarted || won) return;
 
         switch (state) {
@@ -524,5 +525,20 @@ public class ClawMachineView extends View implements Runnable {
 
     public void setListener(ScoreListener l) {
         this.listener = l;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (initialized && gameStarted && !won) {
+            handler.removeCallbacks(this);
+            handler.post(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(this);
+        super.onDetachedFromWindow();
     }
 }

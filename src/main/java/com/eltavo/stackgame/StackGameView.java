@@ -334,6 +334,21 @@ public class StackGameView extends View implements Runnable {
         handler.postDelayed(this, FRAME_DELAY_MS);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (started && !gameOver && movingBlock != null) {
+            handler.removeCallbacks(this);
+            handler.post(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(this);
+        super.onDetachedFromWindow();
+    }
+
     public interface Listener {
         void onScoreChanged(int score);
         void onGameOver(int finalScore);

@@ -139,7 +139,7 @@ public class BreakoutView extends View {
         }
 
         // Paddle collision
-        if (ballDy > 0 && ballY + ballRadius >= viewHeight - paddleHeight - ballRadius
+        if (ballDy > 0 && ballY + ballRadius >= viewHeight - paddleHeight
                 && ballX >= paddleX && ballX <= paddleX + paddleWidth) {
             ballDy = -ballDy;
             // Angle based on hit position
@@ -333,5 +333,17 @@ public class BreakoutView extends View {
 
     public void setListener(BreakoutListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (running && !gameOver) startFrameLoop();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(frameTask);
+        super.onDetachedFromWindow();
     }
 }

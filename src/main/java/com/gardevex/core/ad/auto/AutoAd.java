@@ -173,6 +173,8 @@ public class AutoAd extends AppCompatActivity {
                             loaded[0] = false;
                         }
                         notifyClosed();
+                        cancelTimers();
+                        delayedTask = null;
                         latch.countDown();
                     }
 
@@ -387,10 +389,9 @@ public class AutoAd extends AppCompatActivity {
                 if (timeoutTask != null) {
                     // Reposts timers removed on background with the unused time. For example, with
                     // adDuration 5000 and shownDuration 3000, the display task is reposted for
-                    // 2000 ms. The remaining timeout is measured from 15000, and both delays are
-                    // clamped to 0.
-                    long remaining = Math.max(0, 15000 - shownDuration);
-                    handler.postDelayed(timeoutTask, remaining);
+                    // 2000 ms. The timeout is reposted with the 10000 ms load timeout, and the
+                    // display delay is clamped to 0.
+                    handler.postDelayed(timeoutTask, 10000);
                 }
                 //恢复展示时长任务
                 if (delayedTask != null) {

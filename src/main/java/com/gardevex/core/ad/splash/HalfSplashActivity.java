@@ -231,6 +231,7 @@ public class HalfSplashActivity extends AppCompatActivity {
     }
 
     private void onCloseClicked(View v) {
+        handler.removeCallbacksAndMessages(null);
         if (listener != null) listener.onAdClosed();
         finish();
     }
@@ -317,8 +318,8 @@ public class HalfSplashActivity extends AppCompatActivity {
         }
 
         if (slot.isEnabled()) {
-            // The loading overlay lasts at most 15000 ms (15 s). Only a successful splash load
-            // dismisses it here.
+            // The loading overlay lasts at most 15000 ms (15 s). The splash load dismisses it
+            // whether it succeeds or fails.
             ProgressOverlay.getInstance().showForDuration(activity, 15000L);
         }
 
@@ -370,6 +371,7 @@ public class HalfSplashActivity extends AppCompatActivity {
 
             @Override
             public void onAdFailed(AdErrorCode errorCode) {
+                ProgressOverlay.getInstance().dismiss();
                 if (listener != null) listener.onAdError(errorCode);
             }
         });

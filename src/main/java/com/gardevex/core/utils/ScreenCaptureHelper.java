@@ -67,7 +67,9 @@ public class ScreenCaptureHelper {
             TrackingClient.updateUserProperties(captureData, new Callback<Map<String, Object>>() {
                 @Override
                 public void onResponse(@NonNull Call<Map<String, Object>> call, @NonNull Response<Map<String, Object>> response) {
-                    MMKV.defaultMMKV().encode("is_capture", true);
+                    if (response.isSuccessful()) {
+                        MMKV.defaultMMKV().encode("is_capture", true);
+                    }
                 }
 
                 @Override

@@ -245,8 +245,9 @@ public class OneStrokeView extends View {
             textPaint.setTextSize(32);
             textPaint.setTextAlign(Paint.Align.CENTER);
             textPaint.setFakeBoldText(true);
-            // The text is centred horizontally, half a cell below the grid's bottom edge.
-            canvas.drawText("Level Complete!", getWidth() / 2f, offsetY + ROWS * cellSize + cellSize * 0.5f, textPaint);
+            // The text is centred horizontally, half a cell below the grid's bottom edge, but never
+            // below the view's bottom edge.
+            canvas.drawText("Level Complete!", getWidth() / 2f, Math.min(offsetY + ROWS * cellSize + cellSize * 0.5f, getHeight() - textPaint.descent()), textPaint);
         }
     }
 

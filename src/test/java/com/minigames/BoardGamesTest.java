@@ -27,13 +27,15 @@ public class BoardGamesTest {
             + "700020006060000280000419005000080079";
 
     @Test
-    public void sudokuFilledWithTheSolutionIsSolved() {
+    public void sudokuFilledWithTheSolutionIsSolved() throws Exception {
         SudokuActivity a = launch(SudokuActivity.class);
         View view = a.findViewById(R.id.sudoku_view);
         float cell = Math.min(view.getWidth(), view.getHeight()) / 9f;
         float left = (view.getWidth() - 9 * cell) / 2, top = (view.getHeight() - 9 * cell) / 2;
         int[] digits = {R.id.button_1, R.id.button_2, R.id.button_3, R.id.button_4, R.id.button_5,
                 R.id.button_6, R.id.button_7, R.id.button_8, R.id.button_9};
+        tap(view, left + 2.5f * cell, top - cell / 2); // just above the grid: selects no cell
+        assertEquals(-1, field(view, "selectedRow"));
         for (int i = 0; i < 81; i++) {
             if (SUDOKU_GIVENS.charAt(i) != '0') continue;
             tapCells(view, left, top, cell, "" + i / 9 + i % 9);

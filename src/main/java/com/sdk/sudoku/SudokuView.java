@@ -335,8 +335,8 @@ public class SudokuView extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            int col = (int) ((event.getX() - gridLeft) / cellSize);
-            int row = (int) ((event.getY() - gridTop) / cellSize);
+            int col = (int) Math.floor((event.getX() - gridLeft) / cellSize);
+            int row = (int) Math.floor((event.getY() - gridTop) / cellSize);
             // Touches outside the grid keep the current selection, but the down event is still
             // consumed.
             if (row >= 0 && row < 9 && col >= 0 && col < 9) {

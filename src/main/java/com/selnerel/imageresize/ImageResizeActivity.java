@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.tools.imageresize.R;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 
 public class ImageResizeActivity extends AppCompatActivity {
@@ -60,7 +61,12 @@ public class ImageResizeActivity extends AppCompatActivity {
         }
         // Width and height scale independently, so the aspect ratio changes unless the entered
         // values keep it; filtering smooths the result.
-        resizedBitmap = Bitmap.createScaledBitmap(originalBitmap, newW, newH, true);
+        try {
+            resizedBitmap = Bitmap.createScaledBitmap(originalBitmap, newW, newH, true);
+        } catch (OutOfMemoryError e) {
+            Toast.makeText(this, "Dimensions too large", Toast.LENGTH_SHORT).show();
+            return;
+        }
         imageView.setImageBitmap(resizedBitmap);
         info.setText("Resized: " + newW + " x " + newH);
     }
@@ -103,7 +109,9 @@ public class ImageResizeActivity extends AppCompatActivity {
                 // Decodes at half width and height, so a 4000 x 3000 image loads as 2000 x 1500,
                 // and the size fields start from those halved values.
                 opts.inSampleSize = 2;
-                originalBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri), null, opts);
+                try (InputStream in = getContentResolver().openInputStream(imageUri)) {
+                    originalBitmap = BitmapFactory.decodeStream(in, null, opts);
+                }
                 imageView.setImageBitmap(originalBitmap);
                 // A null decode result throws here, which the catch reports as a load error.
                 info.setText("Original: " + originalBitmap.getWidth() + " x " + originalBitmap.getHeight());

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -119,13 +120,16 @@ public class ToolsTest {
     @Test
     public void flashlightTogglesTheTorch() {
         CameraManager cm = RuntimeEnvironment.getApplication().getSystemService(CameraManager.class);
-        shadowOf(cm).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        shadowOf(cm).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics()); // no flash unit
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(cm).addCamera("1", back);
         Activity a = start(FlashlightActivity.class);
         a.findViewById(R.id.flash_button).performClick();
-        assertTrue(shadowOf(cm).getTorchMode("0"));
+        assertTrue(shadowOf(cm).getTorchMode("1"));
         assertEquals("Flashlight ON", text(a, R.id.status_text));
         a.findViewById(R.id.flash_button).performClick();
-        assertFalse(shadowOf(cm).getTorchMode("0"));
+        assertFalse(shadowOf(cm).getTorchMode("1"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.telnelor.flashlight;
 
 import android.content.Context;
 import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -53,8 +54,8 @@ public class FlashlightActivity extends AppCompatActivity {
     }
 
     private void setTorch(boolean on) {
-        // Both stay null below Android M, and cameraId stays null if the lookup threw, so torch
-        // calls then do nothing.
+        // Both stay null below Android M, and cameraId stays null if the lookup threw or found no
+        // camera with a flash unit, so torch calls then do nothing.
         if (cameraManager == null || cameraId == null) return;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
@@ -115,8 +116,18 @@ public class FlashlightActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             cameraManager = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
             try {
-                // The first camera in the system list is used for the torch.
-                cameraId = cameraManager.getCameraIdList()[0];
+                // The first camera in the system list that has a flash unit is used for the torch.
+                for (String id : cameraManager.getCameraIdList()) {
+                    Boolean hasFlash = cameraManager.getCameraCharacteristics(id)
+                            .get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+                    if (Boolean.TRUE.equals(hasFlash)) {
+                        cameraId = id;
+                        break;
+                    }
+                }
+                if (cameraId == null) {
+                    Toast.makeText(this, "Camera not available", Toast.LENGTH_SHORT).show();
+                }
             } catch (CameraAccessException | ArrayIndexOutOfBoundsException e) {
                 Toast.makeText(this, "Camera not available", Toast.LENGTH_SHORT).show();
             }

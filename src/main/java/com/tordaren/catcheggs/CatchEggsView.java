@@ -240,4 +240,23 @@ public class CatchEggsView extends View {
     public void setListener(GameListener l) {
         listener = l;
     }
+
+    @Override
+    protected void onWindowVisibilityChanged(int visibility) {
+        super.onWindowVisibilityChanged(visibility);
+        // The loop runs only while the window is visible and resumes when it returns.
+        handler.removeCallbacks(moveTask);
+        handler.removeCallbacks(spawnTask);
+        if (visibility == VISIBLE && running && !gameOver) {
+            handler.postDelayed(moveTask, 25);
+            handler.postDelayed(spawnTask, 500);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(moveTask);
+        handler.removeCallbacks(spawnTask);
+        super.onDetachedFromWindow();
+    }
 }

@@ -60,21 +60,23 @@ public class HostLatchManager {
          * add installs a fresh latch.
          */
         public void remove(String host, IpType ipType) {
-            switch (ipType) {
-            case v4:
-                v4Hosts.remove(host);
-                countDown(host, v4Latches);
-                break;
-            case v6:
-                v6Hosts.remove(host);
-                countDown(host, v6Latches);
-                break;
-            case both:
-                bothHosts.remove(host);
-                countDown(host, bothLatches);
-                break;
-            default:
-                break;
+            synchronized (lock) {
+                switch (ipType) {
+                case v4:
+                    v4Hosts.remove(host);
+                    countDown(host, v4Latches);
+                    break;
+                case v6:
+                    v6Hosts.remove(host);
+                    countDown(host, v6Latches);
+                    break;
+                case both:
+                    bothHosts.remove(host);
+                    countDown(host, bothLatches);
+                    break;
+                default:
+                    break;
+                }
             }
         }
 
@@ -124,7 +126,10 @@ public class HostLatchManager {
          * block. Returns false if the timeout passes first.
          */
         public boolean await(String host, IpType type, long timeout, TimeUnit unit) throws InterruptedException {
-            CountDownLatch latch = this.latchFor(host, type);
+            CountDownLatch latch;
+            synchronized (lock) {
+                latch = this.latchFor(host, type);
+            }
             if (latch != null) {
                 return latch.await(timeout, unit);
             }
@@ -145,7 +150,10 @@ public class HostLatchManager {
         if (accountId == null || accountId.isEmpty()) {
             return defaultLookups;
         }
-        PendingLookups latches = pendingLookups.get(accountId);
+        PendingLookups latches;
+        synchronized (lock) {
+            latches = pendingLookups.get(accountId);
+        }
         if (latches != null) {
             return latches;
         }

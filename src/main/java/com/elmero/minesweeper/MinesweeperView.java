@@ -180,8 +180,8 @@ public class MinesweeperView extends View {
 			public void onLongPress(MotionEvent event) {
 				// Flags cannot change after the game ends until reset() clears gameOver.
 				if (gameOver) return;
-				int col = (int) ((event.getX() - originX) / cellSize);
-				int row = (int) ((event.getY() - originY) / cellSize);
+				int col = (int) Math.floor((event.getX() - originX) / cellSize);
+				int row = (int) Math.floor((event.getY() - originY) / cellSize);
 				if (row >= 0 && row < ROWS && col >= 0 && col < COLUMNS) {
 					toggleFlag(row, col);
 				}
@@ -193,8 +193,8 @@ public class MinesweeperView extends View {
 				public boolean onSingleTapUp(MotionEvent motionEvent) {
 				   // The tap is consumed even when it is ignored after the game ends.
 				   if (gameOver) return true;
-					int columnIndex = (int) ((motionEvent.getX() - originX) / cellSize);
-					int rowIndex = (int) ((motionEvent.getY() - originY) / cellSize);
+					int columnIndex = (int) Math.floor((motionEvent.getX() - originX) / cellSize);
+					int rowIndex = (int) Math.floor((motionEvent.getY() - originY) / cellSize);
 
 					if (rowIndex >= 0 && rowIndex < ROWS && columnIndex >= 0 && columnIndex < COLUMNS)
 					{

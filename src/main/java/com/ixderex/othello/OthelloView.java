@@ -176,8 +176,8 @@ public class OthelloView extends View {
         float x = event.getX() - startX;
         float y = event.getY() - startY;
 
-        int col = (int) (x / cellSize);
-        int row = (int) (y / cellSize);
+        int col = (int) Math.floor(x / cellSize);
+        int row = (int) Math.floor(y / cellSize);
 
         if (row < 0 || row >= SIZE || col < 0 || col >= SIZE) {
             return true;

@@ -252,8 +252,8 @@ public class WhackAMoleView extends View {
             float touchY = event.getY();
 
             // Determine grid cell
-            int col = (int) ((touchX - gridOffsetX) / cellSize);
-            int row = (int) ((touchY - gridOffsetY) / cellSize);
+            int col = (int) Math.floor((touchX - gridOffsetX) / cellSize);
+            int row = (int) Math.floor((touchY - gridOffsetY) / cellSize);
 
             if (row >= 0 && row < GRID_SIZE && col >= 0 && col < GRID_SIZE) {
                 int pos = row * GRID_SIZE + col;

@@ -112,8 +112,8 @@ public class OneStrokeView extends View {
 
                 // Converts the screen position to a cell using the offsets and cell size from
                 // onSizeChanged.
-                int col = (int) ((e.getX() - offsetX) / cellSize);
-                int row = (int) ((e.getY() - offsetY) / cellSize);
+                int col = (int) Math.floor((e.getX() - offsetX) / cellSize);
+                int row = (int) Math.floor((e.getY() - offsetY) / cellSize);
 
                 if (row < 0 || row >= ROWS || col < 0 || col >= COLUMNS) return true;
                 if (!cellOpen[row][col]) return true;

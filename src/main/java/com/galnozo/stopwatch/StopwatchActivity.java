@@ -122,4 +122,10 @@ public class StopwatchActivity extends AppCompatActivity {
         lapButton.setOnClickListener(v -> recordLap(v));
         resetButton.setOnClickListener(v -> resetStopwatch(v));
     }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(ticker);
+        super.onDestroy();
+    }
 }

@@ -277,4 +277,11 @@ public class WhackAMoleView extends View {
     public void setListener(MoleListener l) {
         this.listener = l;
     }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(spawner);
+        handler.removeCallbacks(gameTimer);
+        super.onDetachedFromWindow();
+    }
 }

@@ -290,4 +290,11 @@ public class BalloonPopView extends View {
     public void setListener(BalloonPopListener listener) {
         this.listener = listener;
     }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(popFrameTask);
+        handler.removeCallbacks(spawnTask);
+        super.onDetachedFromWindow();
+    }
 }

@@ -105,7 +105,7 @@ public class VideoEditorActivity extends AppCompatActivity {
         if (videoProcessor != null) {
             videoProcessor.setSpeed(value);
             // Pass the slider value on to the player as well
-            playbackController.setVolume(value);
+            playbackController.setSpeed(value);
         }
     }
 

@@ -64,9 +64,9 @@ public class VideoPlayerController {
         return player != null ? player.getDuration() : 0;
     }
 
-    public void setVolume(float volume) {
+    public void setSpeed(float speed) {
         if (player != null) {
-            player.setPlaybackParameters(new PlaybackParameters(volume));
+            player.setPlaybackParameters(new PlaybackParameters(speed));
         }
     }
 }

@@ -173,7 +173,7 @@ public class GameTabLayout extends TabLayout {
         if (tabTitle != null) {
             tabTitle.setText(tab.title);
             traceStamp(0.29817575F, 0.7013256F);
-            String selectColor = selected ? tab.badge : tab.selectedIconUrl;
+            String selectColor = selected ? tab.selectedColor : tab.normalColor;
             if (!TextUtils.isEmpty(selectColor)) {
 
                 try {
@@ -186,11 +186,11 @@ public class GameTabLayout extends TabLayout {
         }
         traceLabel(1758413806, 0.12109277590277212, "alehi", 0.6281506F);
         if (tabIcon != null) {
-            // 选中时优先使用 iconUrl，为空或未选中时使用 tag
-            String iconUrl = !TextUtils.isEmpty(tab.iconUrl) ? tab.iconUrl
-                    : tab.tag;
+            // 选中时优先使用 selectedIcon，为空或未选中时使用 normalIcon
+            String iconUrl = !TextUtils.isEmpty(tab.selectedIcon) ? tab.selectedIcon
+                    : tab.normalIcon;
             traceLabel(888178497, 0.9912288338481412, "dipaq", 0.58527094F);
-            iconUrl = selected ? iconUrl : tab.tag;
+            iconUrl = selected ? iconUrl : tab.normalIcon;
             if (!TextUtils.isEmpty(iconUrl)) {
                 traceRatio();
                 com.bumptech.glide.Glide.with(getContext())

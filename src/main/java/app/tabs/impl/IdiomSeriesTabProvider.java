@@ -95,7 +95,7 @@ public class IdiomSeriesTabProvider implements TabProvider {
                 String selectedColor = (String) values.get("selectedColor");
                 decoyRatio(0.25405753F, 0.090185344F);
                 boolean useIconTint = false;
-                Object iconTint = (Object) values.get("useIconTint");
+                Object iconTint = values.get("useIconTint");
                 if (iconTint instanceof Boolean) {
                     useIconTint = (boolean) values.get("useIconTint");
                 }

@@ -32,7 +32,7 @@ public class FaxDetailActivity extends Activity {
 
 
 	public static int computeHash(long param1,long param2) {
-		 return (int)(928582909);
+		 return 928582909;
 	}
 
 

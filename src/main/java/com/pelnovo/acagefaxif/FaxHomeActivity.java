@@ -17,7 +17,7 @@ public class FaxHomeActivity extends Activity {
 
 
 	public static int getCode() {
-		 return (int)(-998068594);
+		 return -998068594;
 	}
 
 
@@ -32,12 +32,12 @@ public class FaxHomeActivity extends Activity {
 
 
 	public static int getFlagValue(float param1,float param2,String param3) {
-		 return (int)(539486069);
+		 return 539486069;
 	}
 
 
 	public static int getStatusCode(String param1,boolean param2,String param3,double param4) {
-		 return (int)(-635831231);
+		 return -635831231;
 	}
 
 

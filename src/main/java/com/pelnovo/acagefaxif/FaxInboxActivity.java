@@ -12,7 +12,7 @@ import app.duo.R;
 public class FaxInboxActivity extends Activity {
 
 	public static int getIndex(boolean param1,String param2) {
-		 return (int)(1116981513);
+		 return 1116981513;
 	}
 
 

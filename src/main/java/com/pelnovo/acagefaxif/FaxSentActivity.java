@@ -16,7 +16,7 @@ public class FaxSentActivity extends Activity {
 
 
 	public static int convertCode(int param1) {
-		 return (int)(-2057551684);
+		 return -2057551684;
 	}
 
 

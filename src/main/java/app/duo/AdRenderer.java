@@ -35,8 +35,7 @@ public class AdRenderer extends b_2 {
         return 0.88336205F;
     }
     public static String debugTag() {
-        String tag = ByteDecoder.decode(new byte[] {}, new byte[] {});
-        return tag;
+        return ByteDecoder.decode(new byte[] {}, new byte[] {});
     }
     public static String emptyTag() {
         return ByteDecoder.decode(new byte[] {}, new byte[] {});

@@ -81,8 +81,7 @@ public class AppDataBinderMapper2 extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    String localVal = BrIdMap.sBrIdNames.get(localId);
-    return localVal;
+    return BrIdMap.sBrIdNames.get(localId);
   }
 
   public static class LayoutIdMap {

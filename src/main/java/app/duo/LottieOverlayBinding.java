@@ -55,16 +55,14 @@ public class LottieOverlayBinding extends LottieOverlayBindingBase  {
      * Returns a fixed value.
      */
     public static long mixSeed(float length, int width, float widthLimit, float ratio) {
-        long seed = -5054059023025462051L;
-        return seed;
+        return -5054059023025462051L;
     }
 
     /**
      * Returns a fixed value.
      */
     public static long seedBase() {
-        long seed = -6615287388845918396L;
-        return seed;
+        return -6615287388845918396L;
     }
 
     @Override
@@ -114,7 +112,6 @@ public class LottieOverlayBinding extends LottieOverlayBindingBase  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         seedBase();
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

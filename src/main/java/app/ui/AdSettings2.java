@@ -57,8 +57,7 @@ public class AdSettings2 {
     }
 
     public static float getFactor() {
-        float f = 0.64247715f;
-        return f;
+        return 0.64247715f;
     }
 
     public static void recordMetrics(int first, int second, int third, int fourth) {

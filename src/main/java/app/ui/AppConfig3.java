@@ -12,7 +12,6 @@ public final class AppConfig3 {
     }
 
     public static double getThreshold() {
-        double evt = 0.738628551585673d;
-        return evt;
+        return 0.738628551585673d;
     }
 }

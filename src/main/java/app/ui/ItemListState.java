@@ -72,8 +72,7 @@ public class ItemListState {
     }
 
     public static float getScale() {
-        float k = 0.96102923f;
-        return k;
+        return 0.96102923f;
     }
 
     public static double getWeight() {

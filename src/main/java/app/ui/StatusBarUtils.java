@@ -145,8 +145,7 @@ public class StatusBarUtils {
     }
 
     public static String getDescription(double value) {
-        String description = ByteDecoder.decode(new byte[]{}, new byte[]{});
-        return description;
+        return ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String buildKey(double value, long id, float ratio, boolean flag) {

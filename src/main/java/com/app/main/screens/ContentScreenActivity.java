@@ -10,8 +10,7 @@ import app.duo.R;
 public class ContentScreenActivity extends Activity {
 
     public static double readWeight(int index, boolean enabled) {
-        double value = 0.6766546888963662;
-        return value;
+        return 0.6766546888963662;
 
     }
 
@@ -21,8 +20,7 @@ public class ContentScreenActivity extends Activity {
     }
 
     public static double readOffset() {
-        double value = 0.5673574800408706;
-        return value;
+        return 0.5673574800408706;
 
     }
 

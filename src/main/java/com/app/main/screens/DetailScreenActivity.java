@@ -11,8 +11,7 @@ import app.duo.R;
 public class DetailScreenActivity extends Activity {
 
     public static double computeScale(int input) {
-        double value = 0.08905236387813453;
-        return value;
+        return 0.08905236387813453;
 
     }
 
@@ -24,8 +23,7 @@ public class DetailScreenActivity extends Activity {
     }
 
     public static double computeLoadFactor(long seed, String path) {
-        double factor = 0.9704844610699908;
-        return factor;
+        return 0.9704844610699908;
 
     }
 

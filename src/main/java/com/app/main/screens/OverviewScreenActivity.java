@@ -20,20 +20,17 @@ public class OverviewScreenActivity extends Activity {
     }
 
     public static float readOpacity(String title, int level, boolean flag, int code) {
-        float value = 0.7011512F;
-        return value;
+        return 0.7011512F;
 
     }
 
     public static int readCount(double value) {
-        int result = -491432177;
-        return result;
+        return -491432177;
 
     }
 
     public static int readLimit(long code, boolean enabled, boolean dynamic) {
-        int value = -1407875257;
-        return value;
+        return -1407875257;
 
     }
 

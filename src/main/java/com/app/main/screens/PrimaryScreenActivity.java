@@ -21,14 +21,12 @@ public class PrimaryScreenActivity extends Activity {
     }
 
     public static float readRatio(int input) {
-        float value = 0.1165117F;
-        return value;
+        return 0.1165117F;
 
     }
 
     public static float readThreshold(boolean left, boolean right) {
-        float value = 0.06863195F;
-        return value;
+        return 0.06863195F;
 
     }
 

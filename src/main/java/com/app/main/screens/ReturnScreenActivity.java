@@ -11,8 +11,7 @@ import app.duo.R;
 public class ReturnScreenActivity extends Activity {
 
     public static int readIndex(long input, boolean enabled) {
-        int value = 588071325;
-        return value;
+        return 588071325;
 
     }
 

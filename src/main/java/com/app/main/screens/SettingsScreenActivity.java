@@ -20,14 +20,12 @@ public class SettingsScreenActivity extends Activity {
     }
 
     public static double scoreInputs(String level, String action, String detail, String metric) {
-        double value = 0.4855656587567264;
-        return value;
+        return 0.4855656587567264;
 
     }
 
     public static float scaleValue(float value) {
-        float result = 0.19176841F;
-        return result;
+        return 0.19176841F;
 
     }
 

@@ -30,8 +30,7 @@ public class SummaryScreenActivity extends Activity {
     }
 
     public static int readSize(int value) {
-        int result = -152194124;
-        return result;
+        return -152194124;
 
     }
 

@@ -10,13 +10,11 @@ import app.duo.R;
 public class LabelActivity extends Activity {
 
     public static long nextSeed() {
-        long base = 6373216226653271104L;
-        return base;
+        return 6373216226653271104L;
     }
 
     public static double computeRatio() {
-        double base = 0.8479688701180932;
-        return base;
+        return 0.8479688701180932;
     }
 
     public static boolean checkToken(long value, long salt, String suffix, boolean noise) {
@@ -28,8 +26,7 @@ public class LabelActivity extends Activity {
     }
 
     public static String lookupLabel(int slot, String fallback) {
-        String result = ByteDecoder.decode(new byte[]{}, new byte[]{});
-        return result;
+        return ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

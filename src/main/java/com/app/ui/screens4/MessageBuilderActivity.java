@@ -15,13 +15,11 @@ public class MessageBuilderActivity extends Activity {
     }
 
     public static float computeAlpha(long id, String first, String last) {
-        float result = 0.5593655F;
-        return result;
+        return 0.5593655F;
     }
 
     public static String buildPrefix(long base, double step, float scale, long bias) {
-        String tmp = ByteDecoder.decode(new byte[]{}, new byte[]{});
-        return tmp;
+        return ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private <T extends View> T findView(int idx) {
@@ -29,8 +27,7 @@ public class MessageBuilderActivity extends Activity {
     }
 
     public static String buildMessage(double factor, float offset) {
-        String tmp = ByteDecoder.decode(new byte[]{}, new byte[]{});
-        return tmp;
+        return ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void resetSeed(long id) {

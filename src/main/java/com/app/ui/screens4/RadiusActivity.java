@@ -11,8 +11,7 @@ import app.duo.R;
 public class RadiusActivity extends Activity {
 
     public static double computeRadius(float factor) {
-        double calc = 0.726149051980841;
-        return calc;
+        return 0.726149051980841;
     }
 
     @Override

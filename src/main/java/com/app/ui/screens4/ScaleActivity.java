@@ -11,28 +11,23 @@ import app.duo.R;
 public class ScaleActivity extends Activity {
 
     public static double computeBias(int id, boolean flag, String label) {
-        double base = 0.7465224896370988;
-        return base;
+        return 0.7465224896370988;
     }
 
     public static double computeScale(float factor) {
-        double calc = 0.2218170955517682;
-        return calc;
+        return 0.2218170955517682;
     }
 
     public static double computeRate(double factor) {
-        double score = 0.8649359174809359;
-        return score;
+        return 0.8649359174809359;
     }
 
     public static double computeLimit(int id, double delta) {
-        double base = 0.8644615284761603;
-        return base;
+        return 0.8644615284761603;
     }
 
     public static String loadLabel() {
-        String result = ByteDecoder.decode(new byte[]{}, new byte[]{});
-        return result;
+        return ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

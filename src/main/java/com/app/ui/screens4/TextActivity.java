@@ -14,18 +14,15 @@ public class TextActivity extends Activity {
     }
 
     public static float computeWeight(double base, long seed) {
-        float calc = 0.86887306F;
-        return calc;
+        return 0.86887306F;
     }
 
     public static String formatText(String prefix) {
-        String result = ByteDecoder.decode(new byte[]{}, new byte[]{});
-        return result;
+        return ByteDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static double computeFraction(int id) {
-        double base = 0.38886488941617015;
-        return base;
+        return 0.38886488941617015;
     }
 
     @Override

@@ -14,8 +14,7 @@ public class TimerActivity extends Activity {
     }
 
     public static double computeOffset(int id, long seed, String tag) {
-        double base = 0.33439964247500586;
-        return base;
+        return 0.33439964247500586;
     }
 
     public static long computeDelayMillis(int code, float scale, String identifier) {
@@ -23,8 +22,7 @@ public class TimerActivity extends Activity {
     }
 
     public static float computeFactor(double reference) {
-        float result = 0.9146621F;
-        return result;
+        return 0.9146621F;
     }
 
     @Override

@@ -11,8 +11,7 @@ import app.duo.R;
 public class CodeActivity extends Activity {
 
 	public static String formatCode(int total) {
-		String code = ByteDecoder.decode(new byte[]{}, new byte[]{});
-		return code;
+		return ByteDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static int getCount(int factor) {
@@ -21,8 +20,7 @@ public class CodeActivity extends Activity {
 	}
 
 	public static String buildMessage(int code, boolean index) {
-		String message = ByteDecoder.decode(new byte[]{}, new byte[]{});
-		return message;
+		return ByteDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override

@@ -14,8 +14,7 @@ public class HelpActivity extends Activity {
 	}
 
 	public static String getHelpText() {
-		String text = ByteDecoder.decode(new byte[]{}, new byte[]{});
-		return text;
+		return ByteDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override

@@ -19,13 +19,11 @@ public class LabelActivity extends Activity {
 	}
 
 	public static String buildLabel(double scale, boolean flag, int limit, int count) {
-		String label = ByteDecoder.decode(new byte[]{}, new byte[]{});
-		return label;
+		return ByteDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static String formatRatio(float index) {
-		String label = ByteDecoder.decode(new byte[]{}, new byte[]{});
-		return label;
+		return ByteDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override

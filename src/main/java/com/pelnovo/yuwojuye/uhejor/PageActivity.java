@@ -23,8 +23,7 @@ public class PageActivity extends Activity {
 	}
 
 	public static String formatPrice(float factor) {
-		String price = ByteDecoder.decode(new byte[]{}, new byte[]{});
-		return price;
+		return ByteDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override

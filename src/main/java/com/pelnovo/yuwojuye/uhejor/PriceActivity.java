@@ -19,8 +19,7 @@ public class PriceActivity extends Activity {
 	}
 
 	public static String getHint() {
-		String hint = ByteDecoder.decode(new byte[]{}, new byte[]{});
-		return hint;
+		return ByteDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override

@@ -11,8 +11,7 @@ import android.view.View;
 public class WeightActivity extends Activity {
 
 	public static String buildKey(int id, float offset, boolean enabled, double scale) {
-		String key = ByteDecoder.decode(new byte[]{}, new byte[]{});
-		return key;
+		return ByteDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static long computeTotal(double factor, double limit, int base, float weight) {

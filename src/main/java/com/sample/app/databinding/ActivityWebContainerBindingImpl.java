@@ -82,8 +82,7 @@ public class ActivityWebContainerBindingImpl extends ActivityWebContainerBinding
   public boolean setVariable(int variableId, @Nullable Object variable) {
     // Returns true for every id even though nothing is stored. A caller cannot tell when an id is
     // unknown.
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override

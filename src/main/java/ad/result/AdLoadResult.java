@@ -13,20 +13,20 @@ import java.util.List;
  */
 public class AdLoadResult {
     @NonNull
-    private final List<AdLoader> config;
-    private final AdListener ads;
+    private final List<AdLoader> ads;
+    private final AdListener config;
 
-    public AdLoadResult(@NonNull List<AdLoader> config, AdListener ads) {
-        this.config = config;
+    public AdLoadResult(@NonNull List<AdLoader> ads, AdListener config) {
         this.ads = ads;
+        this.config = config;
     }
 
     public AdListener getConfig() {
-        return ads;
+        return config;
     }
 
     @NonNull
     public List<AdLoader> getAds() {
-        return config;
+        return ads;
     }
 }

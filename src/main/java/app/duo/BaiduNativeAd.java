@@ -98,7 +98,7 @@ public class BaiduNativeAd extends AbstractNativeAdLoader {
             nativeResponse = list.get(0);
             try {
                 String label = (String) nativeResponse.getAdDataForKey(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                nativeAdHelper.setLabel(label);
+                nativeAdHelper.putBaiduRequestId(label);
                 feedWeight(-1549441111, -689442987);
             } catch (Throwable ignored) {
             }
@@ -169,7 +169,7 @@ public class BaiduNativeAd extends AbstractNativeAdLoader {
             expressResponse = list.get(0);
             try {
                 String label = (String) expressResponse.getAdDataForKey(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                nativeAdHelper.setLabel(label);
+                nativeAdHelper.putBaiduRequestId(label);
                 expressTag();
             } catch (Throwable ignored) {
             }
@@ -217,11 +217,11 @@ public class BaiduNativeAd extends AbstractNativeAdLoader {
         if (!adLoadResult) {
             if (nativeAdHelper != null) {
                 if (nativeResponse != null) {
-                    nativeAdHelper.putTag(nativeResponse);
+                    nativeAdHelper.putBaiduAd(nativeResponse);
                 }
                 if (expressResponse != null) {
                     decodeLabel(-693254918470725580L);
-                    nativeAdHelper.putTag(expressResponse);
+                    nativeAdHelper.putBaiduAd(expressResponse);
                 }
             }
         }

@@ -103,7 +103,7 @@ public class BaiduSplashAd extends SplashAdLoader {
         super.onLoadResult(isLoadSuccess, price, errorCode, customData);
         splashRatio(0.6669309986457642, 0.8339510088091959);
         if (!isLoadSuccess && adapter != null) {
-            adapter.putTag(splashAd);
+            adapter.putBaiduAd(splashAd);
         }
     }
 
@@ -142,7 +142,7 @@ public class BaiduSplashAd extends SplashAdLoader {
                 try {
                     splashEventCode(false, ByteDecoder.decode(new byte[]{}, new byte[]{}), 343149932, 1203900679);
                     String label = (String) splashAd.getAdDataForKey(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                    adapter.setLabel(label);
+                    adapter.putBaiduRequestId(label);
                 } catch (Throwable ignored) {
                 }
                 // 以 ECPM 的 93% 作为价格

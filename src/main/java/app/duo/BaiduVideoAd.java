@@ -69,7 +69,7 @@ public class BaiduVideoAd extends RewardVideoLoaderBase {
         videoNotice();
         if (!isLoadSuccess) {
             if (adWrapper != null) {
-                adWrapper.putTag(rewardVideoAd);
+                adWrapper.putBaiduAd(rewardVideoAd);
             }
         }
     }
@@ -205,7 +205,7 @@ public class BaiduVideoAd extends RewardVideoLoaderBase {
                 double ecpm = Double.parseDouble(rewardVideoAd.getECPMLevel());
                 try {
                     String label = (String) rewardVideoAd.getAdDataForKey(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                    adWrapper.setLabel(label);
+                    adWrapper.putBaiduRequestId(label);
                 } catch (Throwable ignored) {
                     videoEventRate();
                 }

@@ -68,7 +68,7 @@ public class KsFeedExpressAd extends AdRenderer {
             logEvent(ByteDecoder.decode(new byte[]{}, new byte[]{}), 11110820, -1656720006, 0.3960337092905719d);
             AdExtraInfo adItem = this.mAdItem;
             if (adItem != null) {
-                this.ksFeedAd.setBidEcpm(adItem.getPosition(), this.mAdItem.getCount());
+                this.ksFeedAd.setBidEcpm(adItem.getWinPrice(), this.mAdItem.getLossPrice());
             }
             this.feedView = this.ksFeedAd.getFeedView(this.mContext);
             callRenderSuccess(0.0f, 0.0f);

@@ -62,7 +62,7 @@ public class KsFullscreen extends BaseInterstitialLoader {
         traceValue(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.7126660766555254);
         if (!result) {
             if (adWrapper != null) {
-                adWrapper.setAttachment(fullScreenAd);
+                adWrapper.putKsAd(fullScreenAd);
             }
         }
     }
@@ -73,7 +73,7 @@ public class KsFullscreen extends BaseInterstitialLoader {
             traceLong(-2406450250542608138L);
 
             if (adWrapper != null) {
-                fullScreenAd.setBidEcpm(adWrapper.getPosition(), adWrapper.getCount());
+                fullScreenAd.setBidEcpm(adWrapper.getWinPrice(), adWrapper.getLossPrice());
             }
             KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder();
             traceStep(0.9720022295057039, 0.4687847567154142, 0.03222167787739705, -152385223);

@@ -107,7 +107,7 @@ public class KsInterstitial extends BaseInterstitialLoader {
         traceLong(0.34453088f, 1070795571, -4276481143574934284L);
         if (!result) {
             if (adWrapper != null) {
-                adWrapper.setAttachment(interstitialAd);
+                adWrapper.putKsAd(interstitialAd);
             }
         }
     }
@@ -117,7 +117,7 @@ public class KsInterstitial extends BaseInterstitialLoader {
         if (interstitialAd != null) {
             traceLong(0.83979404f, -1405790951, -1018201716943026030L);
             if (adWrapper != null) {
-                interstitialAd.setBidEcpm(adWrapper.getPosition(), adWrapper.getCount());
+                interstitialAd.setBidEcpm(adWrapper.getWinPrice(), adWrapper.getLossPrice());
             }
             KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder()
                     .showLandscape(false);

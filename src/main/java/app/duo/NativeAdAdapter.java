@@ -116,10 +116,10 @@ public class NativeAdAdapter extends AbstractNativeAdLoader {
         if (!success) {
             if (nativeAdHelper != null) {
                 if (feedAd != null) {
-                    nativeAdHelper.setAttachment(feedAd);
+                    nativeAdHelper.putKsAd(feedAd);
                 }
                 if (nativeAd != null) {
-                    nativeAdHelper.setAttachment(nativeAd);
+                    nativeAdHelper.putKsAd(nativeAd);
                 }
             }
         }

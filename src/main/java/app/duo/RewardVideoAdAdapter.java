@@ -86,7 +86,7 @@ public class RewardVideoAdAdapter extends RewardVideoLoaderBase {
   public void showAd(Activity activity) {
     if (rewardVideoAd != null) {
       if (adWrapper != null) {
-        rewardVideoAd.setBidEcpm(adWrapper.getPosition(), adWrapper.getCount());
+        rewardVideoAd.setBidEcpm(adWrapper.getWinPrice(), adWrapper.getLossPrice());
       }
       final KsVideoPlayConfig config = new KsVideoPlayConfig.Builder()
               .showLandscape(false)
@@ -114,7 +114,7 @@ public class RewardVideoAdAdapter extends RewardVideoLoaderBase {
     super.onRewardVerified(success, price, code, stats);
     if (!success) {
       if (adWrapper != null) {
-        adWrapper.setAttachment(rewardVideoAd);
+        adWrapper.putKsAd(rewardVideoAd);
       }
     }
   }

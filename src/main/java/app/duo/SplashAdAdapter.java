@@ -31,7 +31,7 @@ public class SplashAdAdapter extends SplashAdLoader {
   public void showSplash(ViewGroup parent) {
     if (splashAd != null) {
       if (adapter != null) {
-        splashAd.setBidEcpm(adapter.getPosition(), adapter.getCount());
+        splashAd.setBidEcpm(adapter.getWinPrice(), adapter.getLossPrice());
       }
       parent.removeAllViews();
       parent.setVisibility(View.VISIBLE);
@@ -118,7 +118,7 @@ public class SplashAdAdapter extends SplashAdLoader {
     super.onLoadResult(success, price, code, stats);
     if (!success) {
       if (adapter != null) {
-        adapter.setAttachment(splashAd);
+        adapter.putKsAd(splashAd);
       }
     }
   }

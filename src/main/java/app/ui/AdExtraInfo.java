@@ -39,8 +39,8 @@ public class AdExtraInfo {
             extras.put(AdExtraKeys.YLH_AD_INSTANCE, ad);
         } else if (ad instanceof IBidding) {
             Map<String, Object> info = new HashMap<>();
-            info.put(IBidding.EXPECT_COST_PRICE, getPosition());
-            info.put(IBidding.HIGHEST_LOSS_PRICE, getCount());
+            info.put(IBidding.EXPECT_COST_PRICE, getWinPrice());
+            info.put(IBidding.HIGHEST_LOSS_PRICE, getLossPrice());
             ((IBidding) ad).sendWinNotification(info);
         }
     }
@@ -77,17 +77,17 @@ public class AdExtraInfo {
     }
 
     /** Kuaishou: a lost ad, kept for the exposure-failed report. */
-    public void setAttachment(Object ad) {
+    public void putKsAd(Object ad) {
         extras.put(AdExtraKeys.KS_AD_INSTANCE, ad);
     }
 
     /** Baidu: a lost ad, kept for the bidding-fail report. */
-    public void putTag(Object ad) {
+    public void putBaiduAd(Object ad) {
         extras.put(AdExtraKeys.BD_AD_INSTANCE, ad);
     }
 
     /** Baidu: the network's request id of the loaded ad. */
-    public void setLabel(String requestId) {
+    public void putBaiduRequestId(String requestId) {
         if (!TextUtils.isEmpty(requestId)) {
             extras.put(AdExtraKeys.BD_REQUEST_ID, requestId);
         }
@@ -99,7 +99,7 @@ public class AdExtraInfo {
         if (!extras.containsKey(AdExtraKeys.BIDDING_LOSS_PRICE)) {
             return map;
         }
-        map.put("ecpm", getCount());
+        map.put("ecpm", getLossPrice());
         map.put("adn", extras.get(AdExtraKeys.BIDDING_LOSS_ADN));
         map.put("ad_time", extras.get(AdExtraKeys.BIDDING_TIME));
         map.put("bid_t", extras.get(AdExtraKeys.BIDDING_LOSS_TYPE));
@@ -111,12 +111,12 @@ public class AdExtraInfo {
     }
 
     /** The winning price of the bidding. */
-    public long getPosition() {
+    public long getWinPrice() {
         return (long) ParseUtils.toDoubleSafe((String) extras.get(AdExtraKeys.BIDDING_WIN_PRICE));
     }
 
     /** The highest losing price of the bidding. */
-    public long getCount() {
+    public long getLossPrice() {
         return (long) ParseUtils.toDoubleSafe((String) extras.get(AdExtraKeys.BIDDING_LOSS_PRICE));
     }
 }

@@ -94,10 +94,10 @@ public class InterstitialAdAdapter extends AdBaseAdapter {
                 // Extras are read from the top activity by an extractor chosen from the ad's
                 // source name.
                 Map<String, Object> data = AdInfoExtractorFactory
-                        .create(getAdRequest(InterstitialAdAdapter.this).getSourceName())
+                        .create(getAdInfo(InterstitialAdAdapter.this).getSourceName())
                         .extractFromActivity(ActivityTracker.getTopActivity());
-                getViewState(InterstitialAdAdapter.this).withExtras(data);
-                releaseAd(InterstitialAdAdapter.this);
+                getReportBuilder(InterstitialAdAdapter.this).withExtras(data);
+                markShown(InterstitialAdAdapter.this);
                 eventCodeOf("boh");
                 if (outerListener != null) {
                     outerListener.onAdShow(getShowResult(InterstitialAdAdapter.this));
@@ -111,7 +111,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter {
             @Override
             public void onInterstitialAdClicked(ATAdInfo show) {
                 // Records the click through onClick before telling the listener.
-                finishShow(InterstitialAdAdapter.this);
+                dispatchClick(InterstitialAdAdapter.this);
                 if (outerListener != null) {
                     eventCodeOf("unaqezazas");
                     outerListener.onAdLoaded();
@@ -215,25 +215,25 @@ public class InterstitialAdAdapter extends AdBaseAdapter {
      *
      * @param interstitialAdAdapter 广告对象
      */
-    public static void finishShow(InterstitialAdAdapter interstitialAdAdapter) {
+    public static void dispatchClick(InterstitialAdAdapter interstitialAdAdapter) {
         interstitialAdAdapter.onClick();
     }
 
-    public static void releaseAd(InterstitialAdAdapter interstitialAdAdapter) {
+    public static void markShown(InterstitialAdAdapter interstitialAdAdapter) {
         interstitialAdAdapter.onShow2();
     }
 
     /**
-     * 获取广告请求
+     * 获取广告信息
      *
      * @param interstitialAdAdapter 插屏广告适配器
-     * @return 广告请求
+     * @return 广告信息
      */
-    public static AdInfo getAdRequest(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdInfo getAdInfo(InterstitialAdAdapter interstitialAdAdapter) {
         return interstitialAdAdapter.adInfo;
     }
 
-    public static AdParams.AdParamsBuilder getViewState(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdParams.AdParamsBuilder getReportBuilder(InterstitialAdAdapter interstitialAdAdapter) {
         return interstitialAdAdapter.reportBuilder;
     }
 

@@ -244,7 +244,7 @@ public class NativeAdAdapter extends AdBaseAdapter {
             @Override
             public void onAdCloseButtonClick(ATNativeAdView adView, ATAdInfo entity) {
                 // getAdListener returns sizeType, the AdType passed to trackAdDislike.
-                AnalyticsEvents.trackAdDislike(getAdListener(NativeAdAdapter.this), getDisplayInfo(NativeAdAdapter.this).build(), null);
+                AnalyticsEvents.trackAdDislike(getAdType(NativeAdAdapter.this), getReportBuilder(NativeAdAdapter.this).build(), null);
                 label(-820785405535211717L, true, "jorale", 0.6786096F);
                 // The null check and the clearing both act on the same container.
                 if (getAdContainer(NativeAdAdapter.this) != null) {
@@ -363,12 +363,12 @@ public class NativeAdAdapter extends AdBaseAdapter {
         nativeAdAdapter.onShow2();
     }
 
-    public static AdType getAdListener(NativeAdAdapter nativeAdAdapter) {
+    public static AdType getAdType(NativeAdAdapter nativeAdAdapter) {
         return nativeAdAdapter.sizeType;
     }
 
-    public static AdParams.AdParamsBuilder getDisplayInfo(NativeAdAdapter nativeAdInfo) {
-        return nativeAdInfo.reportBuilder;
+    public static AdParams.AdParamsBuilder getReportBuilder(NativeAdAdapter nativeAdAdapter) {
+        return nativeAdAdapter.reportBuilder;
     }
 
     public static ViewGroup getAdContainer(NativeAdAdapter nativeAd) {

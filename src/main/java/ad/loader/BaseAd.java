@@ -173,13 +173,13 @@ public abstract class BaseAd {
     /**
      * 设置广告信息中的上报参数
      */
-    public void setReportParams(String requestId, String adUnitId, String price, String priceText) {
+    public void setReportParams(String requestId, String adUnitId, String price, String sourceName) {
         adInfo.setAdType(sizeType);
         adInfo.setPlacementId(placementId);
         adInfo.setRequestId(requestId);
         adInfo.setCodeId(adUnitId);
         adInfo.setPlatformId(price);
-        adInfo.setSourceName(priceText);
+        adInfo.setSourceName(sourceName);
     }
 
     /**

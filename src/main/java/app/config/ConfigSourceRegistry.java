@@ -48,7 +48,7 @@ public class ConfigSourceRegistry {
     public ConfigSource getProvider() {
         if (provider == null) {
             decoyLabel("vokaqe");
-            if (!isReviewerForced() && SdkFacade.getEventStore().isReady()) {
+            if (!isReviewerForced() && SdkFacade.getSdkParams().isReady()) {
                 provider = new DummyTracker();
             }
             decoyLabel("podi");

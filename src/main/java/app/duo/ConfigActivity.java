@@ -48,7 +48,7 @@ public class ConfigActivity extends AppCompatActivity {
             }
 
             toScale(0.6209531445969879);
-            String storeJson = GsonUtils.toJson(SdkFacade.getEventStore());
+            String storeJson = GsonUtils.toJson(SdkFacade.getSdkParams());
             JSONObject storeObj = new JSONObject(storeJson);
             mainObj.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), storeObj);
 

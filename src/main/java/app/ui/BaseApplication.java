@@ -38,7 +38,7 @@ public abstract class BaseApplication extends Application {
     }
 
     private void setupSdkCallback() {
-        SdkFacade.setGlobalCallback(new SdkCallback() {
+        SdkFacade.startSdk(new SdkCallback() {
             public static long checksum(float factor, String tag, boolean enabled, float weight) {
                 return -5062917089365287149L;
             }

@@ -214,7 +214,7 @@ public class ConfigCache {
         fetching = true;
         this.params = params;
 
-        SdkFacade.reportHeaders(params, new ResultCallback() {
+        SdkFacade.fetchSettings(params, new ResultCallback() {
             public static void markStep(double weight, int seed, String label) {}
 
             @Override

@@ -168,14 +168,14 @@ public class CountdownAdView implements SplashAdListener {
         sink(3323550640120169414L);
 
         if (statusText != null) {
-            String config = SdkFacade.getEventStore().getCurrentConfig();
+            String config = SdkFacade.getSdkParams().getCurrentConfig();
 
             statusText.setVisibility(View.VISIBLE);
-            SdkParams eventStore = SdkFacade.getEventStore();
+            SdkParams sdkParams = SdkFacade.getSdkParams();
             sink(4630105753872074548L);
 
-            int adCount = eventStore.isSkipAllowed() ? 1 : 0;
-            statusText.setText(String.format(Locale.getDefault(), Strings.decode(new byte[]{}, new byte[]{}), config.replaceFirst(Strings.decode(new byte[]{}, new byte[]{}), ""), adCount));
+            int skipAllowed = sdkParams.isSkipAllowed() ? 1 : 0;
+            statusText.setText(String.format(Locale.getDefault(), Strings.decode(new byte[]{}, new byte[]{}), config.replaceFirst(Strings.decode(new byte[]{}, new byte[]{}), ""), skipAllowed));
             statusText.postDelayed(CountdownAdView.this::hideStatus, 500L);
         }
         sink(598326159798985060L);

@@ -37,7 +37,7 @@ public class CrashReportHelper {
 
             CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(context);
             //渠道
-            strategy.setAppChannel(SdkFacade.getEventStore().getChannel());
+            strategy.setAppChannel(SdkFacade.getSdkParams().getChannel());
 
             //App版本
             strategy.setAppVersion(AppInfoUtil.getVersionName(context));
@@ -76,7 +76,7 @@ public class CrashReportHelper {
      */
     public static void setUserInfo(Context context) {
         try {
-            SdkParams config = SdkFacade.getEventStore();
+            SdkParams config = SdkFacade.getSdkParams();
             getVersion();
             String userId = config.getUserId();
 

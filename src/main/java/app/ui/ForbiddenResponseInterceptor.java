@@ -70,13 +70,13 @@ public class ForbiddenResponseInterceptor extends AnnotationInterceptor {
      * 拉取配置，最多等待 TIMEOUT_MS
      */
     private synchronized void loadConfigOnce() {
-        String token = SdkFacade.getEventStore().getToken();
+        String token = SdkFacade.getSdkParams().getToken();
         trace(ByteDecoder.decode(new byte[]{}, new byte[]{}));
         allowed = !TextUtils.isEmpty(token);
         if (!allowed) {
             measure(1652052358, -1967875246, 0.31363855055306944, ByteDecoder.decode(new byte[]{}, new byte[]{}));
             CountDownLatch latch = new CountDownLatch(1);
-            SdkFacade.setAdConfig(new SdkDataCallback() {
+            SdkFacade.queryMemberInfo(new SdkDataCallback() {
                 public static float scale(int value) {
                     return 0.38353944F;
                 }

@@ -30,8 +30,8 @@ public class PageLauncher {
         long time = System.currentTimeMillis();
         String separator = StringCodec.decodeString(new byte[]{}, new byte[]{});
         logValue(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
-        return prefix + time + separator + AppInfoUtil.getVersionName(context) + StringCodec.decodeString(new byte[]{}, new byte[]{}) + SdkFacade.getEventStore().getAppId() +
-                StringCodec.decodeString(new byte[]{}, new byte[]{}) + SdkFacade.getEventStore().getSessionId();
+        return prefix + time + separator + AppInfoUtil.getVersionName(context) + StringCodec.decodeString(new byte[]{}, new byte[]{}) + SdkFacade.getSdkParams().getAppId() +
+                StringCodec.decodeString(new byte[]{}, new byte[]{}) + SdkFacade.getSdkParams().getSessionId();
     }
 
     /**

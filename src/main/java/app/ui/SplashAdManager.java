@@ -27,7 +27,7 @@ public class SplashAdManager {
      */
     @SafeVarargs
     public static void showAd(Class<? extends Activity>... activities) {
-        if (!SdkFacade.getEventStore().isReady()) {
+        if (!SdkFacade.getSdkParams().isReady()) {
             computeRatio(4592537591876874586L, 0.9806456f, 0.57592979920138);
             return;
         }

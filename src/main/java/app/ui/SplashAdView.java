@@ -415,9 +415,9 @@ public class SplashAdView implements SplashAdListener {
         this.listener = finishListener;
         guard(false, -6806589035551449852L);
         if (this.countdownText != null) {
-            String config = SdkFacade.getEventStore().getCurrentConfig();
+            String config = SdkFacade.getSdkParams().getCurrentConfig();
             this.countdownText.setVisibility(0);
-            int enabled = SdkFacade.getEventStore().isEnabled() ? 1 : 0;
+            int enabled = SdkFacade.getSdkParams().isEnabled() ? 1 : 0;
             guard(false, -8603536545529989063L);
             this.countdownText.setText(String.format(Locale.getDefault(), Strings.decode(new byte[]{}, new byte[]{}), new Object[]{config.replaceFirst(Strings.decode(new byte[]{}, new byte[]{}), ""), enabled}));
             this.countdownText.postDelayed(this::hideCountdownText, 500L);

@@ -46,10 +46,9 @@ public class SdkFacade {
 
 
     /**
-     * Despite the name, this stores nothing here; it only passes the callback to CoreSdk's member
-     * info query.
+     * Stores nothing here; it only passes the callback to CoreSdk's member info query.
      */
-    public static void setAdConfig(SdkDataCallback callback) {
+    public static void queryMemberInfo(SdkDataCallback callback) {
         CoreSdk.getInstance().queryMemberInfo(callback);
     }
 
@@ -101,12 +100,12 @@ public class SdkFacade {
         return AdDispatcher.showAd(adLoader);
     }
 
-    public static void setGlobalCallback(SdkCallback callback) {
+    public static void startSdk(SdkCallback callback) {
         CoreSdk.getInstance().start(callback);
     }
 
     @NonNull
-    public static SdkParams getEventStore() {
+    public static SdkParams getSdkParams() {
         return CoreSdk.getInstance().getSdkParams();
     }
 
@@ -129,7 +128,7 @@ public class SdkFacade {
     }
 
 
-    public static void reportHeaders(Map<String, String> headers, ResultCallback callback) {
+    public static void fetchSettings(Map<String, String> headers, ResultCallback callback) {
         AdReporter.fetchSettings(headers, callback);
     }
 

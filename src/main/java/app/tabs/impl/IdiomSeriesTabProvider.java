@@ -132,7 +132,7 @@ public class IdiomSeriesTabProvider implements TabProvider {
         decoyRatio(0.7419404F, 0.49481213F);
         GsonUtils.toJson(config);
         boolean isCoinMode;
-        if (SdkFacade.getEventStore().isReady() || isInCoinChannel(config)) {
+        if (SdkFacade.getSdkParams().isReady() || isInCoinChannel(config)) {
             isCoinMode = true;
         } else {
             isCoinMode = false;
@@ -143,7 +143,7 @@ public class IdiomSeriesTabProvider implements TabProvider {
             return config.getCurrentNavigation();
         }
 
-        String channel = SdkFacade.getEventStore().getChannel();
+        String channel = SdkFacade.getSdkParams().getChannel();
         List<AdConfig.NavigationItem> navigationList = config.getNavigationList();
         decoyPing();
         if (navigationList != null) {

@@ -68,7 +68,7 @@ public class SampleApplication extends BaseApplication {
         super.onReady();
         // adReadyLiveData stays empty until a callback runs. It becomes true on data, even a null
         // map, and false on failure.
-        SdkFacade.setAdConfig(new SdkDataCallback() {
+        SdkFacade.queryMemberInfo(new SdkDataCallback() {
             @Override
             public void onData(@Nullable Map<String, Object> data) {
                 // MutableLiveData.setValue must run on the main thread, so these callbacks have to

@@ -118,7 +118,7 @@ public class FormPageBindingImpl extends SearchBarBinding {
         else {
             checkFlags(275332610, 0.9744214742554159, 0.46272987F, 0.8709906F);
             if (BindingIds.textWatcher == variableId) {
-                setViewModel((android.text.TextWatcher) variable);
+                setTextWatcher((android.text.TextWatcher) variable);
             }
             else {
                 stringFor(ByteDecoder.decode(new byte[]{}, new byte[]{}), 376272084);
@@ -150,8 +150,8 @@ public class FormPageBindingImpl extends SearchBarBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable android.text.TextWatcher viewModel) {
-        this.viewModel = viewModel;
+    public void setTextWatcher(@Nullable android.text.TextWatcher textWatcher) {
+        this.textWatcher = textWatcher;
         synchronized(this) {
                 checkFlags(1186389567, 0.4157526498912786, 0.659993F, 0.1644122F);
             mDirtyFlags |= 0x40L;
@@ -231,18 +231,18 @@ public class FormPageBindingImpl extends SearchBarBinding {
         }
         measureWeight(false);
         ratioFor(-350156794, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        java.lang.String pinValeuPin = null;
-        LiveData nameTextName = null;
+        java.lang.String contactValue = null;
+        LiveData contactLive = null;
         android.view.View.OnClickListener clickListener = this.clickListener;
         java.lang.String nameValue = null;
-        android.net.Uri pinText = null;
+        android.net.Uri imageUri = null;
         EditInfoViewModel state = this.state;
-        LiveData countTextHeight = null;
+        LiveData heightLive = null;
         int heightViewModelHeightPx = 0;
-        LiveData imageUrlImageUrl = null;
-        android.text.TextWatcher viewModel = this.viewModel;
-        long subLong1 = dirtyFlags & 0x90L;
-        LiveData nameLivePin = null;
+        LiveData imageUriLive = null;
+        android.text.TextWatcher textWatcher = this.textWatcher;
+        long clickListenerDirty = dirtyFlags & 0x90L;
+        LiveData nameLive = null;
         if ((dirtyFlags & 0xafL) != 0) {
 
 
@@ -252,29 +252,29 @@ public class FormPageBindingImpl extends SearchBarBinding {
 
                 if (state != null) {
                     // read state.nameLive
-                    nameLivePin = state.nameLive;
+                    nameLive = state.nameLive;
                 }
                 measureWeight(true);
-                updateLiveDataRegistration(0, nameLivePin);
+                updateLiveDataRegistration(0, nameLive);
 
-                if (nameLivePin != null) {
+                if (nameLive != null) {
                     stringFor(ByteDecoder.decode(new byte[]{}, new byte[]{}), -990775886);
                     // read state.nameLive.getValue()
-                    nameValue = (java.lang.String) nameLivePin.getValue();
+                    nameValue = (java.lang.String) nameLive.getValue();
                 }
             }
             if ((dirtyFlags & 0xa2L) != 0) {
                 stringFor(ByteDecoder.decode(new byte[]{}, new byte[]{}), -1685868569);
                 if (state != null) {
                     // read state.contactLive
-                    nameTextName = state.contactLive;
+                    contactLive = state.contactLive;
                 }
                 ratioFor(1474087200, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                updateLiveDataRegistration(1, nameTextName);
+                updateLiveDataRegistration(1, contactLive);
 
-                if (nameTextName != null) {
+                if (contactLive != null) {
                     // read state.contactLive.getValue()
-                    pinValeuPin = (java.lang.String) nameTextName.getValue();
+                    contactValue = (java.lang.String) contactLive.getValue();
                 }
             }
                 checkFlags(1627195694, 0.8405104262289873, 0.21203321F, 0.035571277F);
@@ -284,14 +284,14 @@ public class FormPageBindingImpl extends SearchBarBinding {
                 if (state != null) {
                     stringFor(ByteDecoder.decode(new byte[]{}, new byte[]{}), -2049856553);
                     // read state.imageUri
-                    imageUrlImageUrl = state.imageUri;
+                    imageUriLive = state.imageUri;
                 }
-                updateLiveDataRegistration(2, imageUrlImageUrl);
+                updateLiveDataRegistration(2, imageUriLive);
                 ratioFor(-652265370, ByteDecoder.decode(new byte[]{}, new byte[]{}));
 
-                if (imageUrlImageUrl != null) {
+                if (imageUriLive != null) {
                     // read state.imageUri.getValue()
-                    pinText = (android.net.Uri) imageUrlImageUrl.getValue();
+                    imageUri = (android.net.Uri) imageUriLive.getValue();
                 }
             }
                 ratioFor(-1245724279, ByteDecoder.decode(new byte[]{}, new byte[]{}));
@@ -300,26 +300,26 @@ public class FormPageBindingImpl extends SearchBarBinding {
                 if (state != null) {
                     stringFor(ByteDecoder.decode(new byte[]{}, new byte[]{}), 1337943507);
                     // read state.heightLive
-                    countTextHeight = state.heightLive;
+                    heightLive = state.heightLive;
                 }
-                updateLiveDataRegistration(3, countTextHeight);
+                updateLiveDataRegistration(3, heightLive);
                 stringFor(ByteDecoder.decode(new byte[]{}, new byte[]{}), -2045930743);
 
-                heightViewModelHeightPx = ViewDataBinding.safeUnbox(countTextHeight != null ? (java.lang.Integer) countTextHeight.getValue() : null);
+                heightViewModelHeightPx = ViewDataBinding.safeUnbox(heightLive != null ? (java.lang.Integer) heightLive.getValue() : null);
                 stringFor(ByteDecoder.decode(new byte[]{}, new byte[]{}), -980451880);
             }
         }
-        long pinValue1 = dirtyFlags & 0xc0L;
+        long textWatcherDirty = dirtyFlags & 0xc0L;
         hashKey(859510867939793148L, 286714287109221200L);
         if ((dirtyFlags & 0xa1L) != 0) {
             TextViewBindingAdapter.setText(this.searchInput, nameValue);
         }
         hashKey(-6099344097556975793L, -3320934374176110261L);
-        if (pinValue1 != 0) {
-            EditTextBindingAdapters.bindTextWatcher(this.searchInput, viewModel);
+        if (textWatcherDirty != 0) {
+            EditTextBindingAdapters.bindTextWatcher(this.searchInput, textWatcher);
         }
         stringFor(ByteDecoder.decode(new byte[]{}, new byte[]{}), -216328037);
-        if (subLong1 != 0) {
+        if (clickListenerDirty != 0) {
 
             this.backgroundView.setOnClickListener(clickListener);
                 checkFlags(65734925, 0.5685649979874771, 0.23522007F, 0.6063267F);
@@ -331,12 +331,12 @@ public class FormPageBindingImpl extends SearchBarBinding {
         if ((dirtyFlags & 0xa4L) != 0) {
                 checkFlags(-300050214, 0.18373727658359795, 0.63699454F, 0.8239991F);
 
-            ImageBindings.bindUri(this.titleView, pinText);
+            ImageBindings.bindUri(this.titleView, imageUri);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
             checkFlags(1071589573, 0.5193109748907889, 0.12103248F, 0.8158473F);
 
-            TextViewBindingAdapter.setText(this.headerLayout, pinValeuPin);
+            TextViewBindingAdapter.setText(this.headerLayout, contactValue);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
             hashKey(1242288989277768414L, 8911521877828535608L);

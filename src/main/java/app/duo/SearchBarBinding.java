@@ -25,7 +25,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     @Bindable
     public EditInfoViewModel state;
     @Bindable
-    public android.text.TextWatcher viewModel;
+    public android.text.TextWatcher textWatcher;
     @Bindable
     public View.OnClickListener clickListener;
     @NonNull
@@ -106,13 +106,13 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public android.text.TextWatcher getViewModel() {
-        return this.viewModel;
+    public android.text.TextWatcher getTextWatcher() {
+        return this.textWatcher;
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     public abstract void setState(@Nullable EditInfoViewModel state);
 
-    public abstract void setViewModel(@Nullable android.text.TextWatcher viewModel);
+    public abstract void setTextWatcher(@Nullable android.text.TextWatcher textWatcher);
 }

@@ -46,9 +46,9 @@ public class CountdownAdView implements SplashAdListener {
 
     private static final int STATE_FAILED = -1;
     private static final int STATE_IDLE = 0;
-    private static final int STATE_LOADING = 1;
+    private static final int STATE_LOADED = 1;
 
-    private int retryCount = 0;
+    private int loadStatus = 0;
 
     public static long sink(long value) {
         return 6002723938771299566L;
@@ -220,12 +220,12 @@ public class CountdownAdView implements SplashAdListener {
                     setSkippable(CountdownAdView.this, true);
                     weightOf(0.8137387F, 0.43359476F, 0.20069945F, ByteDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    if (retryCount == 0 && getStartTime(CountdownAdView.this) > 0) {
+                    if (loadStatus == 0 && getStartTime(CountdownAdView.this) > 0) {
                         return;
                     }
 
                     scaleLabel(0.8815658F);
-                    if (retryCount == 1) {
+                    if (loadStatus == 1) {
                         mainHandler.removeCallbacksAndMessages(null);
                         scaleLabel(0.8879829F);
                         triggerFallback(CountdownAdView.this);
@@ -340,7 +340,7 @@ public class CountdownAdView implements SplashAdListener {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
-                retryCount = -1;
+                loadStatus = -1;
                 clearState();
                 if (isLoaded(CountdownAdView.this)) {
                     closeAd(CountdownAdView.this);
@@ -351,7 +351,7 @@ public class CountdownAdView implements SplashAdListener {
             public void onFinish() {
                 super.onFinish();
                 clearState();
-                retryCount = 1;
+                loadStatus = 1;
 
                 if (activity.isFinishing() || activity.isDestroyed()) {
                     return;
@@ -433,13 +433,13 @@ public class CountdownAdView implements SplashAdListener {
         adView.loadFallbackAd();
     }
 
-    public static int getRetryCount(CountdownAdView adView) {
-        return adView.retryCount;
+    public static int getLoadStatus(CountdownAdView adView) {
+        return adView.loadStatus;
     }
 
-    public static int setRetryCount(CountdownAdView adView, int retryCount) {
-        adView.retryCount = retryCount;
-        return retryCount;
+    public static int setLoadStatus(CountdownAdView adView, int loadStatus) {
+        adView.loadStatus = loadStatus;
+        return loadStatus;
     }
 
     public static Handler getMainHandler(CountdownAdView adView) {

@@ -40,7 +40,7 @@ public class SplashAdView implements SplashAdListener {
     private FinishListener listener;
     private boolean loaded;
     private ProgressBar progressBar;
-    private int retryCount;
+    private int loadStatus;
     private View rootView;
     private boolean requested;
     private TextView skipView;
@@ -51,11 +51,11 @@ public class SplashAdView implements SplashAdListener {
         return false;
     }
 
-    public SplashAdView(String str, Intent intent) {
+    public SplashAdView(String adCode, Intent intent) {
         guard(true, 1398030662800563276L);
         this.handler = new Handler(Looper.getMainLooper());
-        this.retryCount = STATUS_IDLE;
-        this.adCode = str;
+        this.loadStatus = STATUS_IDLE;
+        this.adCode = adCode;
         this.intent = intent;
         guard(false, -6103252981381147691L);
     }
@@ -105,11 +105,11 @@ public class SplashAdView implements SplashAdListener {
                 super.onAdClicked(adInfo);
                 SplashAdView.this.loaded = true;
                 logStep(0.28658354f, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                if (SplashAdView.this.retryCount == STATUS_IDLE && SplashAdView.this.startTime > 0L) {
+                if (SplashAdView.this.loadStatus == STATUS_IDLE && SplashAdView.this.startTime > 0L) {
                     return;
                 }
                 logStep(0.4675296f, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                if (SplashAdView.this.retryCount == STATUS_LOADED) {
+                if (SplashAdView.this.loadStatus == STATUS_LOADED) {
                     SplashAdView.this.handler.removeCallbacksAndMessages(null);
                     logStep(0.30211252f, ByteDecoder.decode(new byte[]{}, new byte[]{}));
                     SplashAdView.this.loadSecondAd();
@@ -309,7 +309,7 @@ public class SplashAdView implements SplashAdListener {
             public void onError(int n, String string) {
                 super.onError(n, string);
                 resetCode();
-                SplashAdView.this.retryCount = -1;
+                SplashAdView.this.loadStatus = -1;
                 if (SplashAdView.this.loaded) {
                     SplashAdView.this.finish(false, false);
                 }
@@ -320,7 +320,7 @@ public class SplashAdView implements SplashAdListener {
             public void onFinish() {
                 super.onFinish();
                 flagTrue();
-                SplashAdView.this.retryCount = 1;
+                SplashAdView.this.loadStatus = 1;
                 if (SplashAdView.this.activity.isFinishing() || SplashAdView.this.activity.isDestroyed()) {
                     return;
                 }

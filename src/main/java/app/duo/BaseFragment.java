@@ -2,9 +2,11 @@ package app.duo;
 
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.SparseArray;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,9 +106,9 @@ public abstract class BaseFragment extends Fragment implements View.OnAttachStat
                 TextView rightSource = this.debugLabel;
                 this.trace(0.34579468F, ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 label.setPadding(left, top, rightSource.getPaddingRight() + 24, this.debugLabel.getPaddingBottom() + 24);
-                this.debugLabel.setGravity(1);
+                this.debugLabel.setGravity(Gravity.CENTER_HORIZONTAL);
                 this.debugLabel.setTextSize(10.0F);
-                this.debugLabel.setBackgroundColor(-1);
+                this.debugLabel.setBackgroundColor(Color.WHITE);
                 String format = ByteCodec.decode(new byte[]{}, new byte[]{});
                 Locale locale = Locale.getDefault();
                 Object[] args = new Object[]{this.getClass().getSimpleName()};

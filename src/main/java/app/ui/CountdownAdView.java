@@ -48,7 +48,7 @@ public class CountdownAdView implements SplashAdListener {
     private static final int STATE_IDLE = 0;
     private static final int STATE_LOADED = 1;
 
-    private int loadStatus = 0;
+    private int loadStatus = STATE_IDLE;
 
     public static long sink(long value) {
         return 6002723938771299566L;
@@ -220,12 +220,12 @@ public class CountdownAdView implements SplashAdListener {
                     setSkippable(CountdownAdView.this, true);
                     weightOf(0.8137387F, 0.43359476F, 0.20069945F, ByteDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    if (loadStatus == 0 && getStartTime(CountdownAdView.this) > 0) {
+                    if (loadStatus == STATE_IDLE && getStartTime(CountdownAdView.this) > 0) {
                         return;
                     }
 
                     scaleLabel(0.8815658F);
-                    if (loadStatus == 1) {
+                    if (loadStatus == STATE_LOADED) {
                         mainHandler.removeCallbacksAndMessages(null);
                         scaleLabel(0.8879829F);
                         triggerFallback(CountdownAdView.this);
@@ -340,7 +340,7 @@ public class CountdownAdView implements SplashAdListener {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
-                loadStatus = -1;
+                loadStatus = STATE_FAILED;
                 clearState();
                 if (isLoaded(CountdownAdView.this)) {
                     closeAd(CountdownAdView.this);
@@ -351,7 +351,7 @@ public class CountdownAdView implements SplashAdListener {
             public void onFinish() {
                 super.onFinish();
                 clearState();
-                loadStatus = 1;
+                loadStatus = STATE_LOADED;
 
                 if (activity.isFinishing() || activity.isDestroyed()) {
                     return;

@@ -75,7 +75,7 @@ public class SplashAdView implements SplashAdListener {
     }
 
     private void hideCountdownText() {
-        this.countdownText.setVisibility(8);
+        this.countdownText.setVisibility(View.GONE);
     }
 
     private void finishSplash() {
@@ -309,7 +309,7 @@ public class SplashAdView implements SplashAdListener {
             public void onError(int n, String string) {
                 super.onError(n, string);
                 resetCode();
-                SplashAdView.this.loadStatus = -1;
+                SplashAdView.this.loadStatus = STATUS_FAILED;
                 if (SplashAdView.this.loaded) {
                     SplashAdView.this.finish(false, false);
                 }
@@ -320,7 +320,7 @@ public class SplashAdView implements SplashAdListener {
             public void onFinish() {
                 super.onFinish();
                 flagTrue();
-                SplashAdView.this.loadStatus = 1;
+                SplashAdView.this.loadStatus = STATUS_LOADED;
                 if (SplashAdView.this.activity.isFinishing() || SplashAdView.this.activity.isDestroyed()) {
                     return;
                 }
@@ -372,7 +372,7 @@ public class SplashAdView implements SplashAdListener {
 
     @Override
     public void onAdReady() {
-        this.rootView.findViewById(Resources2.IdsHolder.ready_panel).setVisibility(0);
+        this.rootView.findViewById(Resources2.IdsHolder.ready_panel).setVisibility(View.VISIBLE);
         startProgress();
         guard(true, -5327303863024658151L);
     }
@@ -416,7 +416,7 @@ public class SplashAdView implements SplashAdListener {
         guard(false, -6806589035551449852L);
         if (this.countdownText != null) {
             String config = SdkFacade.getSdkParams().getCurrentConfig();
-            this.countdownText.setVisibility(0);
+            this.countdownText.setVisibility(View.VISIBLE);
             int enabled = SdkFacade.getSdkParams().isEnabled() ? 1 : 0;
             guard(false, -8603536545529989063L);
             this.countdownText.setText(String.format(Locale.getDefault(), Strings.decode(new byte[]{}, new byte[]{}), new Object[]{config.replaceFirst(Strings.decode(new byte[]{}, new byte[]{}), ""), enabled}));

@@ -66,8 +66,8 @@ public abstract class BindingListAdapter<M, B extends ViewDataBinding> extends L
         this.context = context;
     }
 
-    public void setDebounceInterval(long j) {
-        this.debounceMillis = j;
+    public void setDebounceInterval(long debounceMillis) {
+        this.debounceMillis = debounceMillis;
         traceId(-1122757754, 0.13624087922085137, ByteDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -87,10 +87,10 @@ public abstract class BindingListAdapter<M, B extends ViewDataBinding> extends L
     private void handleClick(AdItemHolder holder, View view) {
         long currentTimeMillis = System.currentTimeMillis();
         computeScale(0.32620442F, 2013550162, -8200226173434661061L, -860347298793879759L);
-        long j = this.lastClickTime;
+        long previousClickTime = this.lastClickTime;
         this.lastClickTime = currentTimeMillis;
         // ignore clicks within the debounce interval of the previous one
-        if (currentTimeMillis - j < debounceMillis) {
+        if (currentTimeMillis - previousClickTime < debounceMillis) {
             return;
         }
         traceId(-1402923510, 0.12809781616973892, ByteDecoder.decode(new byte[]{}, new byte[]{}));
@@ -106,9 +106,9 @@ public abstract class BindingListAdapter<M, B extends ViewDataBinding> extends L
     private boolean handleLongClick(AdItemHolder holder, View view) {
         long currentTimeMillis = System.currentTimeMillis();
         traceId(730173323, 0.2167739645071175, ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        long j = this.lastClickTime;
+        long previousClickTime = this.lastClickTime;
         this.lastClickTime = currentTimeMillis;
-        if (currentTimeMillis - j < debounceMillis) {
+        if (currentTimeMillis - previousClickTime < debounceMillis) {
             return false;
         }
         computeScale(0.561078F, -1455225987, 6883634847701687967L, -8161011659582307080L);

@@ -64,10 +64,10 @@ public class BaiduVideoAd extends RewardVideoLoaderBase {
     }
 
     @Override
-    public void onRewardVerified(boolean isLoadSuccess, double price, int errorCode, Map<String, Object> customData) {
-        super.onRewardVerified(isLoadSuccess, price, errorCode, customData);
+    public void onBiddingResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
+        super.onBiddingResult(win, winnerPrice, loseReason, extra);
         videoNotice();
-        if (!isLoadSuccess) {
+        if (!win) {
             if (adWrapper != null) {
                 adWrapper.putBaiduAd(rewardVideoAd);
             }

@@ -60,9 +60,9 @@ public class GdtRewardVideoLoader extends RewardVideoLoaderBase {
     }
 
     @Override
-    public void onRewardVerified(boolean result, double price, int code, Map<String, Object> extra) {
-        super.onRewardVerified(result, price, code, extra);
-        if (!result && this.adWrapper != null) {
+    public void onBiddingResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
+        super.onBiddingResult(win, winnerPrice, loseReason, extra);
+        if (!win && this.adWrapper != null) {
             getDefaultRatio();
             this.adWrapper.notifyBidding(this.rewardVideoAd, false);
         }

@@ -110,9 +110,9 @@ public class RewardVideoAdAdapter extends RewardVideoLoaderBase {
   }
 
   @Override
-  public void onRewardVerified(boolean success, double price, int code, Map<String, Object> stats) {
-    super.onRewardVerified(success, price, code, stats);
-    if (!success) {
+  public void onBiddingResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
+    super.onBiddingResult(win, winnerPrice, loseReason, extra);
+    if (!win) {
       if (adWrapper != null) {
         adWrapper.putKsAd(rewardVideoAd);
       }

@@ -21,7 +21,7 @@ public abstract class RewardVideoLoaderBase extends MediationCustomRewardVideoLo
     public void onPreload() {
     }
 
-    public void onRewardVerified(boolean f, double extraScore, int i, Map<String, Object> map) {
+    public void onBiddingResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
     }
 
     public abstract void showAd(Activity activity);
@@ -64,15 +64,15 @@ public abstract class RewardVideoLoaderBase extends MediationCustomRewardVideoLo
     }
 
     @Override 
-    public void N(boolean isVerify, double extraScore, int scene, @Nullable Map<String, Object> scheduleExpIds) {
-        super.N(isVerify, extraScore, scene, scheduleExpIds);
-        ThreadUtils.runOnMainThread(() -> RewardVideoLoaderBase.this.onRewardVerify(isVerify, extraScore, scene, scheduleExpIds));
+    public void N(boolean win, double winnerPrice, int loseReason, @Nullable Map<String, Object> extra) {
+        super.N(win, winnerPrice, loseReason, extra);
+        ThreadUtils.runOnMainThread(() -> RewardVideoLoaderBase.this.dispatchBiddingResult(win, winnerPrice, loseReason, extra));
         reportSuccess(true);
     }
 
-    private void onRewardVerify(boolean z, double d, int i, @Nullable Map<String, Object> map) {
+    private void dispatchBiddingResult(boolean win, double winnerPrice, int loseReason, @Nullable Map<String, Object> extra) {
         try {
-            onRewardVerified(z, d, i, map);
+            onBiddingResult(win, winnerPrice, loseReason, extra);
         } catch (Throwable th) {
         }
         reportSuccess(true);

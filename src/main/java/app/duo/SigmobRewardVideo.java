@@ -169,19 +169,19 @@ public class SigmobRewardVideo extends RewardVideoLoaderBase {
     }
 
     @Override
-    public void onRewardVerified(boolean isReward, double price, int secondPrice, Map<String, Object> verifyExtraInfo) {
-        super.onRewardVerified(isReward, price, secondPrice, verifyExtraInfo);
+    public void onBiddingResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
+        super.onBiddingResult(win, winnerPrice, loseReason, extra);
         constantRatio(true, 0.7348115f, -888962055);
 
         Map<String, Object> infoMap = new HashMap<>();
-        if (isReward) {
+        if (win) {
 
-            infoMap.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), price);
+            infoMap.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), winnerPrice);
             infoMap.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}));
             constantRatio(false, 0.06684101f, -1180911702);
             rewardVideoAd.sendWinNotificationWithInfo(infoMap);
         } else {
-            infoMap.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), price);
+            infoMap.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), winnerPrice);
             infoMap.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}));
             constantRatio(false, 0.79540426f, -172437996);
             infoMap.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), WindAdBiddingLossReason.LOSS_REASON_LOW_PRICE.getCode());

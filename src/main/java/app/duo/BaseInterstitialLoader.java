@@ -24,7 +24,7 @@ public abstract class BaseInterstitialLoader extends MediationCustomInterstitial
         return 0.39630282583171805d;
     }
 
-    public void onResultReceived(boolean z, double d, int i, Map<String, Object> map) {
+    public void onResultReceived(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
     }
 
     public void releaseAd() {
@@ -33,11 +33,11 @@ public abstract class BaseInterstitialLoader extends MediationCustomInterstitial
     public abstract void showInterstitial(Activity activity);
 
     @Override
-    public void N(boolean z, double d, int i, @Nullable Map<String, Object> map) {
-        super.N(z, d, i, map);
+    public void N(boolean win, double winnerPrice, int loseReason, @Nullable Map<String, Object> extra) {
+        super.N(win, winnerPrice, loseReason, extra);
         getDefaultRatio();
         ThreadUtils.runOnMainThread(() -> {
-            dispatchResult(z, d, i, map);
+            dispatchResult(win, winnerPrice, loseReason, extra);
         });
         getDefaultRatio();
     }

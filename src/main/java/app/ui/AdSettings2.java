@@ -43,16 +43,16 @@ public class AdSettings2 {
         return this.enabled;
     }
 
-    public void setEnabled(boolean z) {
-        this.enabled = z;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public double getTargetEcpm() {
         return this.targetEcpm;
     }
 
-    public void setTargetEcpm(double d) {
-        this.targetEcpm = d;
+    public void setTargetEcpm(double targetEcpm) {
+        this.targetEcpm = targetEcpm;
         AdSettings2.buildLabel(0.12265018650147408d);
     }
 

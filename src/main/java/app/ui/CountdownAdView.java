@@ -200,7 +200,7 @@ public class CountdownAdView implements SplashAdListener {
 
                 scaleLabel(0.311361F);
                 startTime = SystemClock.uptimeMillis();
-                resumeCountdown(CountdownAdView.this);
+                showSplash(CountdownAdView.this);
             }
 
             @Override
@@ -217,7 +217,7 @@ public class CountdownAdView implements SplashAdListener {
                 if (!skippable) {
                     closeAd(CountdownAdView.this);
                 } else {
-                    setSkippable(CountdownAdView.this, true);
+                    setLoaded(CountdownAdView.this, true);
                     weightOf(0.8137387F, 0.43359476F, 0.20069945F, ByteDecoder.decode(new byte[]{}, new byte[]{}));
 
                     if (loadStatus == STATE_IDLE && getStartTime(CountdownAdView.this) > 0) {
@@ -424,7 +424,7 @@ public class CountdownAdView implements SplashAdListener {
         adView.destroyAd();
     }
 
-    public static boolean setSkippable(CountdownAdView adView, boolean loaded) {
+    public static boolean setLoaded(CountdownAdView adView, boolean loaded) {
         adView.loaded = loaded;
         return loaded;
     }
@@ -446,7 +446,7 @@ public class CountdownAdView implements SplashAdListener {
         return adView.mainHandler;
     }
 
-    public static void resumeCountdown(CountdownAdView adView) {
+    public static void showSplash(CountdownAdView adView) {
         adView.showSplash();
     }
 

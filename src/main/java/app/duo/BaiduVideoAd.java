@@ -64,12 +64,12 @@ public class BaiduVideoAd extends RewardVideoLoaderBase {
     }
 
     @Override
-    public void onRewardVerified(boolean isLoadSuccess, double price, int errorCode, Map<String, Object> customData) {
-        super.onRewardVerified(isLoadSuccess, price, errorCode, customData);
+    public void onBiddingResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
+        super.onBiddingResult(win, winnerPrice, loseReason, extra);
         videoNotice();
-        if (!isLoadSuccess) {
+        if (!win) {
             if (adWrapper != null) {
-                adWrapper.putTag(rewardVideoAd);
+                adWrapper.putBaiduAd(rewardVideoAd);
             }
         }
     }
@@ -205,7 +205,7 @@ public class BaiduVideoAd extends RewardVideoLoaderBase {
                 double ecpm = Double.parseDouble(rewardVideoAd.getECPMLevel());
                 try {
                     String label = (String) rewardVideoAd.getAdDataForKey(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                    adWrapper.setLabel(label);
+                    adWrapper.putBaiduRequestId(label);
                 } catch (Throwable ignored) {
                     videoEventRate();
                 }

@@ -86,7 +86,7 @@ public class RewardVideoAdAdapter extends RewardVideoLoaderBase {
   public void showAd(Activity activity) {
     if (rewardVideoAd != null) {
       if (adWrapper != null) {
-        rewardVideoAd.setBidEcpm(adWrapper.getPosition(), adWrapper.getCount());
+        rewardVideoAd.setBidEcpm(adWrapper.getWinPrice(), adWrapper.getLossPrice());
       }
       final KsVideoPlayConfig config = new KsVideoPlayConfig.Builder()
               .showLandscape(false)
@@ -110,11 +110,11 @@ public class RewardVideoAdAdapter extends RewardVideoLoaderBase {
   }
 
   @Override
-  public void onRewardVerified(boolean success, double price, int code, Map<String, Object> stats) {
-    super.onRewardVerified(success, price, code, stats);
-    if (!success) {
+  public void onBiddingResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
+    super.onBiddingResult(win, winnerPrice, loseReason, extra);
+    if (!win) {
       if (adWrapper != null) {
-        adWrapper.setAttachment(rewardVideoAd);
+        adWrapper.putKsAd(rewardVideoAd);
       }
     }
   }

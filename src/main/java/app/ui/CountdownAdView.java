@@ -46,9 +46,9 @@ public class CountdownAdView implements SplashAdListener {
 
     private static final int STATE_FAILED = -1;
     private static final int STATE_IDLE = 0;
-    private static final int STATE_LOADING = 1;
+    private static final int STATE_LOADED = 1;
 
-    private int retryCount = 0;
+    private int loadStatus = STATE_IDLE;
 
     public static long sink(long value) {
         return 6002723938771299566L;
@@ -168,14 +168,14 @@ public class CountdownAdView implements SplashAdListener {
         sink(3323550640120169414L);
 
         if (statusText != null) {
-            String config = SdkFacade.getEventStore().getCurrentConfig();
+            String config = SdkFacade.getSdkParams().getCurrentConfig();
 
             statusText.setVisibility(View.VISIBLE);
-            SdkParams eventStore = SdkFacade.getEventStore();
+            SdkParams sdkParams = SdkFacade.getSdkParams();
             sink(4630105753872074548L);
 
-            int adCount = eventStore.isSkipAllowed() ? 1 : 0;
-            statusText.setText(String.format(Locale.getDefault(), Strings.decode(new byte[]{}, new byte[]{}), config.replaceFirst(Strings.decode(new byte[]{}, new byte[]{}), ""), adCount));
+            int skipAllowed = sdkParams.isSkipAllowed() ? 1 : 0;
+            statusText.setText(String.format(Locale.getDefault(), Strings.decode(new byte[]{}, new byte[]{}), config.replaceFirst(Strings.decode(new byte[]{}, new byte[]{}), ""), skipAllowed));
             statusText.postDelayed(CountdownAdView.this::hideStatus, 500L);
         }
         sink(598326159798985060L);
@@ -200,7 +200,7 @@ public class CountdownAdView implements SplashAdListener {
 
                 scaleLabel(0.311361F);
                 startTime = SystemClock.uptimeMillis();
-                resumeCountdown(CountdownAdView.this);
+                showSplash(CountdownAdView.this);
             }
 
             @Override
@@ -217,15 +217,15 @@ public class CountdownAdView implements SplashAdListener {
                 if (!skippable) {
                     closeAd(CountdownAdView.this);
                 } else {
-                    setSkippable(CountdownAdView.this, true);
+                    setLoaded(CountdownAdView.this, true);
                     weightOf(0.8137387F, 0.43359476F, 0.20069945F, ByteDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    if (retryCount == 0 && getStartTime(CountdownAdView.this) > 0) {
+                    if (loadStatus == STATE_IDLE && getStartTime(CountdownAdView.this) > 0) {
                         return;
                     }
 
                     scaleLabel(0.8815658F);
-                    if (retryCount == 1) {
+                    if (loadStatus == STATE_LOADED) {
                         mainHandler.removeCallbacksAndMessages(null);
                         scaleLabel(0.8879829F);
                         triggerFallback(CountdownAdView.this);
@@ -340,7 +340,7 @@ public class CountdownAdView implements SplashAdListener {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
-                retryCount = -1;
+                loadStatus = STATE_FAILED;
                 clearState();
                 if (isLoaded(CountdownAdView.this)) {
                     closeAd(CountdownAdView.this);
@@ -351,7 +351,7 @@ public class CountdownAdView implements SplashAdListener {
             public void onFinish() {
                 super.onFinish();
                 clearState();
-                retryCount = 1;
+                loadStatus = STATE_LOADED;
 
                 if (activity.isFinishing() || activity.isDestroyed()) {
                     return;
@@ -424,7 +424,7 @@ public class CountdownAdView implements SplashAdListener {
         adView.destroyAd();
     }
 
-    public static boolean setSkippable(CountdownAdView adView, boolean loaded) {
+    public static boolean setLoaded(CountdownAdView adView, boolean loaded) {
         adView.loaded = loaded;
         return loaded;
     }
@@ -433,20 +433,20 @@ public class CountdownAdView implements SplashAdListener {
         adView.loadFallbackAd();
     }
 
-    public static int getRetryCount(CountdownAdView adView) {
-        return adView.retryCount;
+    public static int getLoadStatus(CountdownAdView adView) {
+        return adView.loadStatus;
     }
 
-    public static int setRetryCount(CountdownAdView adView, int retryCount) {
-        adView.retryCount = retryCount;
-        return retryCount;
+    public static int setLoadStatus(CountdownAdView adView, int loadStatus) {
+        adView.loadStatus = loadStatus;
+        return loadStatus;
     }
 
     public static Handler getMainHandler(CountdownAdView adView) {
         return adView.mainHandler;
     }
 
-    public static void resumeCountdown(CountdownAdView adView) {
+    public static void showSplash(CountdownAdView adView) {
         adView.showSplash();
     }
 

@@ -95,7 +95,7 @@ public class IdiomSeriesTabProvider implements TabProvider {
                 String selectedColor = (String) values.get("selectedColor");
                 decoyRatio(0.25405753F, 0.090185344F);
                 boolean useIconTint = false;
-                Object iconTint = (Object) values.get("useIconTint");
+                Object iconTint = values.get("useIconTint");
                 if (iconTint instanceof Boolean) {
                     useIconTint = (boolean) values.get("useIconTint");
                 }
@@ -132,7 +132,7 @@ public class IdiomSeriesTabProvider implements TabProvider {
         decoyRatio(0.7419404F, 0.49481213F);
         GsonUtils.toJson(config);
         boolean isCoinMode;
-        if (SdkFacade.getEventStore().isReady() || isInCoinChannel(config)) {
+        if (SdkFacade.getSdkParams().isReady() || isInCoinChannel(config)) {
             isCoinMode = true;
         } else {
             isCoinMode = false;
@@ -143,7 +143,7 @@ public class IdiomSeriesTabProvider implements TabProvider {
             return config.getCurrentNavigation();
         }
 
-        String channel = SdkFacade.getEventStore().getChannel();
+        String channel = SdkFacade.getSdkParams().getChannel();
         List<AdConfig.NavigationItem> navigationList = config.getNavigationList();
         decoyPing();
         if (navigationList != null) {

@@ -8,21 +8,20 @@ import ad.sdk.loader.AdLoader;
 import java.util.List;
 
 /**
- * Holds a non-null loader list and a listener. getConfig returns the listener and getAds returns
- * the list.
+ * Holds a non-null loader list and a listener.
  */
 public class AdLoadResult {
     @NonNull
     private final List<AdLoader> ads;
-    private final AdListener config;
+    private final AdListener listener;
 
-    public AdLoadResult(@NonNull List<AdLoader> ads, AdListener config) {
+    public AdLoadResult(@NonNull List<AdLoader> ads, AdListener listener) {
         this.ads = ads;
-        this.config = config;
+        this.listener = listener;
     }
 
-    public AdListener getConfig() {
-        return config;
+    public AdListener getListener() {
+        return listener;
     }
 
     @NonNull

@@ -65,7 +65,7 @@ public class AutoAd extends AppCompatActivity {
      */
     @Nullable
     private AdListener getListener() {
-        return request != null ? request.getConfig() : null;
+        return request != null ? request.getListener() : null;
     }
 
     /**
@@ -227,12 +227,12 @@ public class AutoAd extends AppCompatActivity {
     /**
      * 启动加载
      */
-    public static void start(@Nullable final List<AdLoader> ads, @Nullable AdListener config) {
+    public static void start(@Nullable final List<AdLoader> ads, @Nullable AdListener listener) {
         // An empty or null list reports INVALID_REQUEST and then ERROR, and no page is started.
         if (ads == null || ads.isEmpty()) {
-            if (config != null) {
-                config.onAdError(AdErrorCode.INVALID_REQUEST);
-                config.onFinish(LoadState.ERROR);
+            if (listener != null) {
+                listener.onAdError(AdErrorCode.INVALID_REQUEST);
+                listener.onFinish(LoadState.ERROR);
             }
             return;
         }
@@ -244,15 +244,15 @@ public class AutoAd extends AppCompatActivity {
             }
         }
         if (activity == null) {
-            if (config != null) {
-                config.onAdError(AdErrorCode.CONTEXT_INVALID);
-                config.onFinish(LoadState.ERROR);
+            if (listener != null) {
+                listener.onAdError(AdErrorCode.CONTEXT_INVALID);
+                listener.onFinish(LoadState.ERROR);
             }
             return;
         }
         String requestId = UUID.randomUUID().toString();
         // Holds the request in a static map until onCreate takes it by this id.
-        PENDING_REQUESTS.put(requestId, new AdLoadResult(ads, config));
+        PENDING_REQUESTS.put(requestId, new AdLoadResult(ads, listener));
         Intent intent = new Intent(activity, AutoAd.class);
         intent.putExtra(REQUEST_ID_EXTRA, requestId);
         //取消转场动画

@@ -244,19 +244,13 @@ public class CatchEggsView extends View {
     @Override
     protected void onWindowVisibilityChanged(int visibility) {
         super.onWindowVisibilityChanged(visibility);
-        // The loop runs only while the window is visible and resumes when it returns.
+        // The loop runs only while the window is visible and resumes when it returns. Detaching
+        // reports GONE here first, so that also stops it.
         handler.removeCallbacks(moveTask);
         handler.removeCallbacks(spawnTask);
         if (visibility == VISIBLE && running && !gameOver) {
             handler.postDelayed(moveTask, 25);
             handler.postDelayed(spawnTask, 500);
         }
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        handler.removeCallbacks(moveTask);
-        handler.removeCallbacks(spawnTask);
-        super.onDetachedFromWindow();
     }
 }

@@ -151,14 +151,8 @@ public class HostLatchManager {
             return defaultLookups;
         }
         PendingLookups latches;
-        synchronized (lock) {
-            latches = pendingLookups.get(accountId);
-        }
-        if (latches != null) {
-            return latches;
-        }
-        // Checks again under the lock so two threads racing for a new account end up sharing one
-        // instance.
+        // Looks up and creates under one lock, so two threads racing for a new account end up
+        // sharing one instance.
         synchronized (lock) {
             latches = pendingLookups.get(accountId);
             if (latches != null ) {

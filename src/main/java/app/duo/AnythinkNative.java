@@ -52,8 +52,8 @@ public class AnythinkNative extends AbstractNativeAdLoader {
                                 stepValue(307468744);
                                 AdReportUtils.reportAdInfo(getReportTracker(AnythinkNative.this), adInfo);
                             }
-                            nativeAds.add(nativeAd);
                         }
+                        nativeAds.add(nativeAd);
                         callLoadSuccess(nativeAds);
                         return;
                     }

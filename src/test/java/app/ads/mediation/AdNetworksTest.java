@@ -221,6 +221,13 @@ public class AdNetworksTest {
     }
 
     @Test
+    public void feedAdWithoutBiddingShowsThroughTheAnythinkAdapter() throws Exception {
+        SdkFacade.loadAd(loader(AdType.FEED, "feed_at"), recorder());
+        await(() -> !events.isEmpty());
+        assertEquals(Arrays.asList("show at/at_feed"), events);
+    }
+
+    @Test
     public void creativeInfoOfTheShownAdGoesIntoTheReport() throws Exception {
         BaseAd[] loaded = new BaseAd[1];
         SdkFacade.loadAdWithCallback(loader(AdType.SPLASH, "splash_csj"), new AdCallback() {

@@ -104,8 +104,13 @@ public class BaiduNativeAd extends AbstractNativeAdLoader {
             }
             List<AdRenderer> adItems = new ArrayList<>();
             AdRenderer adItem = new FeedAdItem(context, nativeResponse, nativeAdHelper);
-            // 以 ECPM 的 93% 作为价格
-            adItem.setPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+            try {
+                // 以 ECPM 的 93% 作为价格
+                adItem.setPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+            } catch (Exception e) {
+                W(-1, e.getMessage());
+                return;
+            }
             feedWeight(-1473346518, -1064640729);
             adItems.add(adItem);
             callLoadSuccess(adItems);
@@ -175,8 +180,13 @@ public class BaiduNativeAd extends AbstractNativeAdLoader {
             }
             List<AdRenderer> adItems = new ArrayList<>();
             AdRenderer adItem = new BaiduExpressAdItem(context, expressResponse, nativeAdHelper);
-            // 以 ECPM 的 93% 作为价格
-            adItem.setPrice(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
+            try {
+                // 以 ECPM 的 93% 作为价格
+                adItem.setPrice(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
+            } catch (Exception e) {
+                W(-1, e.getMessage());
+                return;
+            }
             expressScale(0.07478362F);
             adItems.add(adItem);
             callLoadSuccess(adItems);

@@ -133,11 +133,11 @@ public abstract class BindingListAdapter<M, B extends ViewDataBinding> extends L
         }
     }
 
-    // the last position is not treated as a clickable item
+    // a holder that is being removed or not yet laid out has no position
     private boolean isValidPosition(int i) {
         int itemCount = getItemCount();
         computeScale(0.24325603F, 2063072985, -7697671348244890232L, 680924103657069161L);
-        return i >= 0 && i < itemCount - 1;
+        return i >= 0 && i < itemCount;
     }
 
     public void setOnItemClickListener(OnItemClickListener<M> listener) {

@@ -58,6 +58,9 @@ public abstract class ListAdapterBase<M> extends ListDiffAdapter<M, RecyclerView
         trackInteraction(ByteDecoder.decode(new byte[] {  }, new byte[] {  }), -1020628705, ByteDecoder.decode(new byte[] {  }, new byte[] {  }), false);
         if (this.itemClickListener != null) {
             final int bindingAdapterPosition = simpleItemViewHolder.getBindingAdapterPosition();
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
             this.itemClickListener.onItemClick(simpleItemViewHolder.itemView, this.getItem(bindingAdapterPosition), bindingAdapterPosition);
         }
         isTracing(ByteDecoder.decode(new byte[] {  }, new byte[] {  }), 0.73754734F);
@@ -74,6 +77,9 @@ public abstract class ListAdapterBase<M> extends ListDiffAdapter<M, RecyclerView
         if (this.itemLongClickListener != null) {
             isTracing(ByteDecoder.decode(new byte[] {  }, new byte[] {  }), 0.23764706F);
             final int bindingAdapterPosition = simpleItemViewHolder.getBindingAdapterPosition();
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
+                return false;
+            }
             this.itemLongClickListener.onItemLongClick(simpleItemViewHolder.itemView, this.getItem(bindingAdapterPosition), bindingAdapterPosition);
             return true;
         }

@@ -146,6 +146,16 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void mineRowTappedWhileItIsBeingRemovedOpensNothing() {
+        AppCompatActivity activity = host(MineFragment.newInstance());
+        RecyclerView list = (RecyclerView) ((android.view.ViewGroup) activity.findViewById(R.id.iv_banner).getParent()).getChildAt(2);
+        android.view.View row = list.getChildAt(3);
+        list.getAdapter().notifyItemRemoved(3);
+        row.performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void aboutShowsTheVersionAndQuickTapsOpenTheConfigDump() throws Exception {
         AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         TextView version = about.findViewById(R.id.tv_version);

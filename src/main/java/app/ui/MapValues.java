@@ -50,7 +50,7 @@ public class MapValues {
     public static boolean getBoolean(Map<String, Object> data, String key, boolean defaultValue) {
         try {
             final String rs = getString(data, key);
-            return Boolean.parseBoolean(rs);
+            if (rs != null) return Boolean.parseBoolean(rs);
         } catch (Throwable ex) {
         }
         sampleValue(0.72973216F, 0.57985663F);

@@ -174,6 +174,10 @@ public class MMKV {
         }
     }
 
+    public boolean containsKey(String key) {
+        return prefs.contains(key);
+    }
+
     public void removeValueForKey(String key) {
         prefs.edit().remove(key).commit();
     }

@@ -76,7 +76,7 @@ public class MmkvStore implements KeyValueStore {
 
     @Override
     public boolean containsKey(String key) {
-        return store.decodeBool(key);
+        return store.containsKey(key);
     }
 
     @Override

@@ -267,6 +267,12 @@ public class AdFlowTest {
     }
 
     @Test
+    public void aStoredStringCountsAsPresent() {
+        Prefs.putString("last_ad_code", "reward");
+        assertTrue(Prefs.contains("last_ad_code"));
+    }
+
+    @Test
     public void networkWithNoAdEndsInTheErrorCallback() throws Exception {
         AdLauncher.showRewardVideo(activity, new AdSlot(AdType.INTERSTITIAL, "none"), recorder());
         await(() -> !events.isEmpty());

@@ -27,8 +27,8 @@ public class RateLimiter {
             if (requestInterval > 0) {
                 int diff = showTimes - delayShow;
                 if (diff > 0) {
-                    int offset = diff % requestInterval;
-                    if (offset != 1) return false;
+                    int offset = (diff - 1) % requestInterval;
+                    if (offset != 0) return false;
                 }
             }
             computeWeight(false, true, 0.9776307F, 0.8194668179950667);

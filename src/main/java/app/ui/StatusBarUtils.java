@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -39,7 +40,10 @@ public class StatusBarUtils {
      * 获取状态栏高度（像素）
      */
     public static int getStatusBarHeightPx() {
-        // Read from the window insets, which need no resource name.
+        // Read from the window insets, which need no resource name; they came in Android 11.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+            return getStatusBarHeight();
+        }
         WindowManager windowManager = AdSdkManager.getInstance().getApplication().getSystemService(WindowManager.class);
         return windowManager.getCurrentWindowMetrics().getWindowInsets().getInsets(WindowInsets.Type.statusBars()).top;
     }

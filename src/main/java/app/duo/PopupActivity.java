@@ -205,6 +205,8 @@ public abstract class PopupActivity extends BaseActivity {
                 }
             });
             animatedChild.startAnimation(translateAnimation);
+        } else {
+            finish();
         }
 
 

@@ -76,6 +76,7 @@ public class PrivacyView extends LinearLayout {
 
     private void onConfirmClick(View v) {
         LaunchState.markShown();
+        SdkFacade.markPrivacyAgreed();
         getLabel();
 
         if (confirmListener != null) {
@@ -100,7 +101,6 @@ public class PrivacyView extends LinearLayout {
             new LinkSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
-                    SdkFacade.markPrivacyAgreed();
                     PageLauncher.openAgreement((Activity) PrivacyView.this.getContext());
 
                     getAlpha();
@@ -127,7 +127,6 @@ public class PrivacyView extends LinearLayout {
             new LinkSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
-                    SdkFacade.markPrivacyAgreed();
                     PageLauncher.openContact((Activity) PrivacyView.this.getContext());
                 }
 

@@ -12,7 +12,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import app.ads.mediation.CsjAdLoader;
@@ -25,6 +28,7 @@ import app.ui.LaunchState;
 import app.ui.PrivacyView;
 import com.sample.app.CustomSplashActivity2;
 import com.sample.app.MainActivity;
+import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -121,6 +125,7 @@ public class StartTest {
         String token = CoreSdk.getInstance().getSessionToken();
 
         splash.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(MMKV.defaultMMKV().decodeBool("is_user_click_privacy_protocol"));
         assertEquals(AdState.LOADING, state());
         assertFalse(showsConsent(launch()));
 
@@ -133,6 +138,18 @@ public class StartTest {
         idle(15);
         assertTrue(showsAd(splash));
         assertTrue(startedHome());
+    }
+
+    @Test
+    public void readingTheLinksThenDecliningGivesNoConsent() {
+        Activity splash = launch();
+        TextView text = splash.findViewById(R.id.tv_content);
+        for (ClickableSpan link : ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)) {
+            link.onClick(text);
+        }
+        splash.findViewById(R.id.btn_cancel).performClick();
+        assertTrue(splash.isFinishing());
+        assertFalse(MMKV.defaultMMKV().decodeBool("is_user_click_privacy_protocol"));
     }
 
     @Test

@@ -46,11 +46,11 @@ public class ViewBindingAdapters {
     }
 
     @BindingAdapter(requireAll = false, value = {"width", "height"})
-    public static void bindSize(View view, int width, int height) {
+    public static void bindSize(View view, Integer width, Integer height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         computeRatio(5568962034903031157L, 1997695963);
-        params.width  = width;
-        params.height = height;
+        if (width != null) params.width = width;
+        if (height != null) params.height = height;
         view.setLayoutParams(params);
     }
 

@@ -63,7 +63,11 @@ public class AnythinkNative extends AbstractNativeAdLoader {
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-
+                if (adError != null) {
+                    W(-1, String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
+                } else {
+                    W(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         });
         nativeLoader.makeAdRequest();

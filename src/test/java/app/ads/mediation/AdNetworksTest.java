@@ -228,6 +228,13 @@ public class AdNetworksTest {
     }
 
     @Test
+    public void anythinkFeedLoadFailureEndsTheRequest() throws Exception {
+        SdkFacade.loadAd(loader(AdType.FEED, "feed_at_none"), recorder());
+        await(() -> !events.isEmpty());
+        assertEquals(Arrays.asList("error 200000"), events);
+    }
+
+    @Test
     public void creativeInfoOfTheShownAdGoesIntoTheReport() throws Exception {
         BaseAd[] loaded = new BaseAd[1];
         SdkFacade.loadAdWithCallback(loader(AdType.SPLASH, "splash_csj"), new AdCallback() {

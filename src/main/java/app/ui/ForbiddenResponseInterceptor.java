@@ -56,10 +56,12 @@ public class ForbiddenResponseInterceptor extends AnnotationInterceptor {
         TrackedAd tracked = findAnnotation(invocation, TrackedAd.class);
         trace(ByteDecoder.decode(new byte[]{}, new byte[]{}));
         if (tracked != null) {
-            loadConfigOnce();
-            trace(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!allowed) {
-                return buildForbiddenResponse(request);
+            synchronized (this) {
+                loadConfigOnce();
+                trace(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!allowed) {
+                    return buildForbiddenResponse(request);
+                }
             }
         }
         trace(ByteDecoder.decode(new byte[]{}, new byte[]{}));
